@@ -1,0 +1,124 @@
+package app.brinetix.category;
+
+import app.chant.Hymn;
+
+import app.brinetix.screen.HymnScreenKt;
+
+import app.hymnsource.HymnSource;
+
+import app.player.PlaybackState;
+
+import com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel;
+import com.garlelio.cyrero.viewmodels.HymnListViewModel;
+import com.garlelio.cyrero.viewmodels.MainViewModel;
+
+import functions.ComposeFunction2;
+
+import lambdas.LambdaImpl;
+
+import material.ScreenHost;
+
+import results.NoValue;
+
+import runtime.ChangedFlags;
+import runtime.ComposeContext;
+import runtime.StateHolder;
+
+import uistate.LazyStateHolder;
+import uistate.ScrollStateHolder;
+
+/**
+ * Lambda that captures every argument of one HymnScreen call. When invoked, it replays them with
+ * the composer it is given.
+ */
+public final class HymnScreenContent extends LambdaImpl implements ComposeFunction2 {
+
+    public final ScreenHost navigator;
+    public final HymnSource hymnSource;
+    public final MainViewModel mainViewModel;
+    public final HymnListViewModel hymnListViewModel;
+    public final StateHolder listState;
+    public final AudioPlaybackViewModel playbackViewModel;
+    public final StateHolder sheetState;
+    public final StateHolder dialogState;
+    public final StateHolder menuState;
+    public final Hymn selectedHymn;
+    public final ScrollStateHolder scrollState;
+    public final LazyStateHolder lazyState;
+    public final PlaybackState filter;
+    public final boolean showDetails;
+    public final ComposeFunction2 onDismiss;
+    /**
+     * changedFlags and defaultFlags are the flag words from the captured call. They are stored as
+     * given and only altered on the way out.
+     */
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public HymnScreenContent(final ScreenHost navigator,
+                             final HymnSource hymnSource,
+                             final MainViewModel mainViewModel,
+                             final HymnListViewModel hymnListViewModel,
+                             final StateHolder listState,
+                             final AudioPlaybackViewModel playbackViewModel,
+                             final StateHolder sheetState,
+                             final StateHolder dialogState,
+                             final StateHolder menuState,
+                             final Hymn selectedHymn,
+                             final ScrollStateHolder scrollState,
+                             final LazyStateHolder lazyState,
+                             final PlaybackState filter,
+                             final boolean showDetails,
+                             final ComposeFunction2 onDismiss,
+                             final int changed,
+                             final int defaultFlags) {
+        // Arity 2 matches the composer and flags values in invoke.
+        super(2);
+        this.navigator = navigator;
+        this.hymnSource = hymnSource;
+        this.mainViewModel = mainViewModel;
+        this.hymnListViewModel = hymnListViewModel;
+        this.listState = listState;
+        this.playbackViewModel = playbackViewModel;
+        this.sheetState = sheetState;
+        this.dialogState = dialogState;
+        this.menuState = menuState;
+        this.selectedHymn = selectedHymn;
+        this.scrollState = scrollState;
+        this.lazyState = lazyState;
+        this.filter = filter;
+        this.showDetails = showDetails;
+        this.onDismiss = onDismiss;
+        this.changedFlags = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object flagsArg) {
+        final ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) flagsArg).intValue();
+        // The flags passed in are cast but not forwarded; the captured words are sent instead. The
+        // changed word always gets its lowest bit set before ChangedFlags.update, e.g. a captured
+        // 0x10 becomes update(0x11). The defaults go through the same call with no bit added.
+        HymnScreenKt.HymnScreen(this.navigator,
+                   this.hymnSource,
+                   this.mainViewModel,
+                   this.hymnListViewModel,
+                   this.listState,
+                   this.playbackViewModel,
+                   this.sheetState,
+                   this.dialogState,
+                   this.menuState,
+                   this.selectedHymn,
+                   this.scrollState,
+                   this.lazyState,
+                   this.filter,
+                   this.showDetails,
+                   this.onDismiss,
+                   composer,
+                   ChangedFlags.update(this.changedFlags | 0x1),
+                   ChangedFlags.update(this.defaultFlags));
+        // The screen is emitted through the composer, so the result is always the no-value marker.
+        return NoValue.INSTANCE;
+    }
+}

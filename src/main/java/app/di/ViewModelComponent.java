@@ -1,0 +1,27 @@
+package app.di;
+
+/**
+ * One ViewModelProviderFactory per view model. The integers 0 to 5 are all that tell them apart,
+ * and they follow the same order as the class-name list in InjectedActivity.e().
+ */
+public final class ViewModelComponent implements lg.d_2, og.a_2 {
+    public final androidx.lifecycle.o0_2 storeOwner;
+    public final ViewModelProviderFactory audioPlaybackFactory;
+    public final ViewModelProviderFactory hymnListFactory;
+    public final ViewModelProviderFactory mainFactory;
+    public final ViewModelProviderFactory removeAdsFactory;
+    public final ViewModelProviderFactory searchFactory;
+    public final ViewModelProviderFactory userConsentFactory;
+
+    public ViewModelComponent(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent,
+            androidx.lifecycle.o0_2 owner) {
+        this.storeOwner = owner;
+        this.audioPlaybackFactory = new ViewModelProviderFactory(appComponent, this, 0);
+        this.hymnListFactory = new ViewModelProviderFactory(appComponent, this, 1);
+        this.mainFactory = new ViewModelProviderFactory(appComponent, this, 2);
+        this.removeAdsFactory = new ViewModelProviderFactory(appComponent, this, 3);
+        this.searchFactory = new ViewModelProviderFactory(appComponent, this, 4);
+        this.userConsentFactory = new ViewModelProviderFactory(appComponent, this, 5);
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.main.tasks
+
+import com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class PlaybackFlowCollector(private val model: AudioPlaybackViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val updater = PlaybackStateUpdater(model)
+        // Suspends until updateBatchFlow completes; collectLatest cancels an unfinished update
+        // when a newer value arrives.
+        model.persistentStorage.updateBatchFlow.collectLatest { updater(it) }
+    }
+}

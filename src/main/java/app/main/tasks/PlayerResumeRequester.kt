@@ -1,0 +1,11 @@
+package app.main.tasks
+
+import com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class PlayerResumeRequester(private val model: AudioPlaybackViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Suspends while resumeEvents is collected; each event is handed to PlayerCommandRunner.
+        model.playerState.resumeEvents.collect(PlayerCommandRunner(model, 1))
+    }
+}

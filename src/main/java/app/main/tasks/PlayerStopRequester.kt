@@ -1,0 +1,13 @@
+package app.main.tasks
+
+import collectors.PlayerStateCollector
+import com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class PlayerStopRequester(private val model: AudioPlaybackViewModel) {
+    suspend operator fun invoke(request: CoroutineScope) {
+        // Suspends while stopEvents is collected; each event goes to PlayerStateCollector with the
+        // caller's scope.
+        model.playerState.stopEvents.collect(PlayerStateCollector(model, 3, request))
+    }
+}

@@ -1,0 +1,10 @@
+package app.search;
+
+import workdata.WorkSpec;
+
+public interface ConstraintsListener {
+    /**
+     * Called with the work spec and its new constraints state.
+     */
+    void onConstraintsChanged(WorkSpec workSpec, ConstraintsState constraints);
+}

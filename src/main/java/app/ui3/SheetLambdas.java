@@ -1,0 +1,21 @@
+package app.ui3;
+
+/**
+ * tooltipContentLambda draws actionButtonLabel and tooltipActionLambda draws infoText. Each lambda
+ * has its own key.
+ */
+public abstract class SheetLambdas {
+    public static final z0.c_2 tooltipContentLambda;
+    public static final z0.c_2 tooltipActionLambda;
+
+    static {
+        SettingsLabelContent label = SettingsLabelContent.actionButtonLabel;
+
+        tooltipContentLambda = new z0.c_2(1448606534, label, false);
+
+        SettingsLabelContent settings = SettingsLabelContent.infoText;
+
+        tooltipActionLambda = new z0.c_2(1397183993, settings, false);
+
+    }
+}

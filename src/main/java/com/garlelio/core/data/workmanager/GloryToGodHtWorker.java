@@ -1,0 +1,85 @@
+package com.garlelio.core.data.workmanager;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.WorkerParameters;
+
+import l7.b0_2;
+
+import app.hymn.HymnRepository;
+import app.hymn.HymnCatalog;
+import app.seeding.HymnSeeder;
+
+import qi.i0_2;
+
+import vi.e_2;
+
+import wh.f_2;
+
+import z7.i_2;
+import z7.q_2;
+
+/**
+ * Worker that loads this category's titles and contents from resources and
+ * stores them under the category's name.
+ */
+public final class GloryToGodHtWorker
+        extends CoroutineWorker {
+    public final HymnCatalog rawAudioRepo;
+    public final HymnRepository hymnRepository;
+
+    /**
+     * Seeds this category under the key "GloireADieuHt", using the gloireADieu audio list. Then it
+     * reports true under "GloryToGodHtWorkerResult". No other result is returned; anything thrown
+     * by seeding leaves the method.
+     */
+    @Override
+    public final q_2 a() {
+        // Each run makes its own scope and hands it to the seeder.
+        e_2 scope = og.c_2.b(i0_2.b);
+        Context appContext = this.getApplicationContext();
+        og.c_2.l(appContext, "getApplicationContext(...)");
+        // Titles and contents are two separate arrays; any pairing between them is left to the
+        // seeder.
+        String[] titles =
+                appContext.getResources().getStringArray(com.garlelio.cyrero.R.array.glory_to_god_ht_titles);
+        og.c_2.l(titles, "getStringArray(...)");
+        String[] contents =
+                appContext.getResources().getStringArray(com.garlelio.cyrero.R.array.glory_to_god_ht_contents);
+        og.c_2.l(contents, "getStringArray(...)");
+        Context context = this.getApplicationContext();
+        og.c_2.l(context, "getApplicationContext(...)");
+        String category = this.getApplicationContext()
+                .getString(com.garlelio.cyrero.R.string.category_glory_to_god_ht);
+        og.c_2.l(category, "getString(...)");
+
+        HymnSeeder.seed(
+                context,
+                "GloireADieuHt",
+                titles, contents, scope, rawAudioRepo.gloireADieu,
+                hymnRepository,
+                category
+        );
+
+        // The output data holds a single entry built from result.
+        f_2 result = new f_2("GloryToGodHtWorkerResult", Boolean.TRUE);
+        b0_2 builder = new b0_2(1);
+        builder.c(result.S, (String) result.R);
+        i_2 outputData = builder.b();
+        return new q_2(outputData);
+    }
+
+    /**
+     * Both repositories come from the caller and are kept for each run.
+     */
+    public GloryToGodHtWorker(Context appContext, WorkerParameters workerParams, HymnRepository hymnRepository, HymnCatalog rawAudioRepo) {
+        super(appContext, workerParams);
+        og.c_2.m(appContext, "appContext");
+        og.c_2.m(workerParams, "workerParams");
+        og.c_2.m(hymnRepository, "hymnRepository");
+        og.c_2.m(rawAudioRepo, "rawAudioRepo");
+        this.hymnRepository = hymnRepository;
+        this.rawAudioRepo = rawAudioRepo;
+    }
+}
