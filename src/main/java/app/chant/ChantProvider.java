@@ -141,6 +141,10 @@ public final class ChantProvider implements Provider {
     public Object fifth;
     public Object sixth;
     public int kind;
+    /** The DAO form's names for first, second and sixth, as its callers read them. */
+    public l7.c0_2 database;
+    public Factory insertionAdapter;
+    public Object statementPool;
 
     /**
      * Kind 4 fills session defaults. Kind 6 leaves every field null. Every other kind fills the
@@ -202,6 +206,9 @@ public final class ChantProvider implements Provider {
         this.fourth = new HymnUpdateStatement(registry, 0);
         this.fifth = new HymnUpdateStatement(registry, 1);
         this.sixth = new HymnUpdateStatement(registry, 2);
+        this.database = (l7.c0_2) registry;
+        this.insertionAdapter = (Factory) this.second;
+        this.statementPool = this.sixth;
     }
 
     /**

@@ -1,5 +1,10 @@
 package app.di;
 
+import android.app.Activity;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 /**
  * Keeps the app component and one provider, which wraps SingletonProvider and is built at
  * construction.
@@ -15,5 +20,26 @@ public final class ActivityComponent implements jg.a_2, mg.a_2, mg.e_2, og.a_2 {
     this.appComponent = appComponent;
 
     this.viewModelProvider = pg.a_2.a(new SingletonProvider());
+  }
+
+  /** Hilt asks for this when an activity's component is first needed. */
+  @Override
+  public final ActivityComponentBuilder activityComponentBuilder() {
+    return new ActivityComponentBuilder() {
+      @Override
+      public ActivityComponentBuilder activity(Activity activity) {
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.ActivityComponent build() {
+        return new ApplicationComponent(appComponent, self);
+      }
+    };
+  }
+
+  @Override
+  public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return (ActivityRetainedLifecycle) viewModelProvider.get();
   }
 }

@@ -1,5 +1,12 @@
 package app.di;
 
+import android.app.Service;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 public final class AppComponent implements AppInjector, mg.c_2, mg.i_2, og.a_2 {
   public final vh.a_2 applicationProvider;
 
@@ -74,5 +81,37 @@ public final class AppComponent implements AppInjector, mg.c_2, mg.i_2, og.a_2 {
       this.workManagerProvider = pg.a_2.a(new SingletonFactory(this, 13));
 
       this.hymnStoreProvider = pg.a_2.a(new SingletonFactory(this, 14));
+  }
+
+  /** Hilt asks for this when an activity's retained component is first needed. */
+  @Override
+  public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedComponentBuilder() {
+      @Override
+      public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+        return this;
+      }
+
+      @Override
+      public ActivityRetainedComponent build() {
+        return new ActivityComponent(self);
+      }
+    };
+  }
+
+  /** Hilt asks for this when a service is created. */
+  @Override
+  public final ServiceComponentBuilder serviceComponentBuilder() {
+    return new ServiceComponentBuilder() {
+      @Override
+      public ServiceComponentBuilder service(Service service) {
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.ServiceComponent build() {
+        return new ServiceComponent(self);
+      }
+    };
   }
 }

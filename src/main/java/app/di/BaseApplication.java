@@ -33,15 +33,15 @@ public abstract class BaseApplication extends Application implements og.b_2 {
             // Both 9s equal the number of entries added below. Keep them in step when adding a
             // worker.
             v6.m_2 builder = new v6.m_2(9);
-            builder.d("com.garlelio.core.data.workmanager.AwakeningVoiceFrWorker", appComponent.awakeningVoiceFrWorkerProvider);
-            builder.d("com.garlelio.core.data.workmanager.AwakeningVoiceHtCreoleWorker", appComponent.awakeningVoiceHtCreoleWorkerProvider);
-            builder.d("com.garlelio.core.data.workmanager.FrenchBrinetixWorker", appComponent.frenchBrinetixWorkerProvider);
-            builder.d("com.garlelio.core.data.workmanager.FrenchJoyfulMelodiesWorker", appComponent.frenchJoyfulMelodiesWorkerProvider);
-            builder.d("com.garlelio.core.data.workmanager.GloryToGodHtWorker", appComponent.gloryToGodHtWorkerProvider);
-            builder.d("com.garlelio.core.data.workmanager.HtCreoleBrinetixWorker", appComponent.htCreoleBrinetixWorkerProvider);
-            builder.d("com.garlelio.core.data.workmanager.HtCreoleJoyfulMelodiesWorker", appComponent.htCreoleJoyfulMelodiesWorkerProvider);
-            builder.d("com.garlelio.core.data.workmanager.LetsWakeUpFrWorker", appComponent.letsWakeUpFrWorkerProvider);
-            builder.d("com.garlelio.core.data.workmanager.LetsWakeUpHtWorker", appComponent.letsWakeUpHtWorkerProvider);
+            builder.d("com.garlelio.core.data.workmanager.AwakeningVoiceFrWorker", appComponent.factoryHolder0Provider);
+            builder.d("com.garlelio.core.data.workmanager.AwakeningVoiceHtCreoleWorker", appComponent.factoryHolder1Provider);
+            builder.d("com.garlelio.core.data.workmanager.FrenchBrinetixWorker", appComponent.factoryHolder2Provider);
+            builder.d("com.garlelio.core.data.workmanager.FrenchJoyfulMelodiesWorker", appComponent.factoryHolder3Provider);
+            builder.d("com.garlelio.core.data.workmanager.GloryToGodHtWorker", appComponent.factoryHolder4Provider);
+            builder.d("com.garlelio.core.data.workmanager.HtCreoleBrinetixWorker", appComponent.factoryHolder5Provider);
+            builder.d("com.garlelio.core.data.workmanager.HtCreoleJoyfulMelodiesWorker", appComponent.factoryHolder6Provider);
+            builder.d("com.garlelio.core.data.workmanager.LetsWakeUpFrWorker", appComponent.factoryHolder7Provider);
+            builder.d("com.garlelio.core.data.workmanager.LetsWakeUpHtWorker", appComponent.factoryHolder8Provider);
             // Keys are plain strings, so each one must match its worker's full class name exactly.
             w0_2 workerLookup = builder.b();
             app.graph = new k4.a_2(workerLookup);

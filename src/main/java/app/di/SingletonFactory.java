@@ -5,9 +5,9 @@ import android.app.Application;
 import com.garlelio.core.data.database.HymnDatabase;
 
 import app.hymn.HymnCatalog;
-import app.hymn.HymnRepositoryImpl;
+import app.hymn.HymnRepository;
 import app.hymn.HymnStore;
-import app.hymn.local.HymnLocalSource;
+import models.PlaybackSnapshot;
 import app.prefs.PrefsRepository;
 
 /**
@@ -38,7 +38,7 @@ public final class SingletonFactory implements vh.a_2 {
         // The database comes through the component's own provider, not a new builder, so both
         // bindings go through that single provider.
         HymnDatabase database = (HymnDatabase) appComponent.hymnDatabaseProvider.get();
-        return new HymnRepositoryImpl(database.hymnDao());
+        return new HymnRepository(database.hymnDao());
       case 2:
         l7.a0_2 builder = l7.z_2.a(k4.c_2.a(appComponent.module), HymnDatabase.class, "hymn_database_db");
         builder.l = false;
@@ -74,7 +74,7 @@ public final class SingletonFactory implements vh.a_2 {
       case 14:
         // The local source is set after construction, so the store is built without one first.
         HymnStore hymnStore = new HymnStore();
-        hymnStore.repository = new HymnLocalSource();
+        hymnStore.repository = new PlaybackSnapshot();
         return hymnStore;
       default:
         throw new AssertionError(id);

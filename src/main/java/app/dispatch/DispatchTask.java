@@ -402,7 +402,7 @@ public final class DispatchTask implements Runnable {
         CookieManager cookieManager = CookieHelper.getCookieManager();
         bundle.putBoolean("accept_3p_cookie", cookieManager != null ? cookieManager.acceptThirdPartyCookies(signalRequester.webView) : false);
         RequestBuilder requestBuilder = (RequestBuilder) new RequestBuilder(4).addExtras(bundle);
-        ProviderAdapter.loadBannerAd(signalRequester.context, new Request(requestBuilder), resultCallback);
+        ProviderAdapter.loadBannerAd(signalRequester.context, new Request(requestBuilder), (callbacks.BannerCallback) resultCallback);
     }
 
     /**

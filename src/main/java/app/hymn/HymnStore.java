@@ -1,10 +1,10 @@
 package app.hymn;
 
-import app.data.HymnDatabase;
+import models.PlaybackSnapshot;
 
 /**
  * The field has no initializer here, so it holds null until something assigns it.
  */
 public final class HymnStore {
-    public HymnDatabase repository;
+    public PlaybackSnapshot repository;
 }

@@ -142,7 +142,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return o;
             }
             case 7: {
-                return new ParcelImpl(in);
+                return ParcelImpl.CREATOR.createFromParcel(in);
             }
             case 8: {
                 Guard.notNull(in, "parcel");

@@ -23,7 +23,7 @@ public final class PrefKeyFlow implements DataFlow {
     @Override
     public final Object collect(DataCollector collector, SuspendCallback continuation) {
         Object unit = UnitValue.INSTANCE;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         int mode = this.selector;
         DataFlow flow = this.upstream;
         PrefsRepository repository = this.store;

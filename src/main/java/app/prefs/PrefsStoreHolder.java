@@ -17,7 +17,7 @@ import java.util.List;
 import jobs.JobFactory;
 import jvmsupport.PropertyReferenceImpl;
 import lambdas.ProducerLambda;
-import app.ui.util.SwitchLambda;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
 import preferences.PrefsDataStore;
 import prefsdelegate.DataStoreSingleton;
 import prefsdelegate.NoMigrations;
@@ -75,7 +75,7 @@ public abstract class PrefsStoreHolder {
                     Guards.checkValue(applicationContext, "applicationContext");
                     List list = (List) produceMigrations.invoke(applicationContext);
                     Scope scope = delegate.scope;
-                    SwitchLambda fileProducer = new SwitchLambda(applicationContext, 15, delegate);
+                    kotlin.jvm.functions.Function0<java.io.File> fileProducer = () -> PreferenceDataStoreFile.preferencesDataStoreFile(applicationContext, delegate.a);
                     Guards.checkParameter(list, "migrations");
                     Guards.checkParameter(scope, "scope");
                     FileBackedStorage fileStorage = new FileBackedStorage(PrefsSerializer.INSTANCE, new ProducerLambda(fileProducer, 8));

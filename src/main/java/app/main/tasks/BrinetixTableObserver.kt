@@ -1,11 +1,16 @@
 package app.main.tasks
 
+import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.chant.HymnQueryCallable
+import app.chant.BackgroundTask
+import app.chant.Hymn
+import app.database.DatabaseQuery
 import app.hymn.HymnRepository
 import com.garlelio.cyrero.viewmodels.MainViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 class BrinetixTableObserver(private val model: MainViewModel) {
     suspend operator fun invoke() {
@@ -16,11 +21,16 @@ class BrinetixTableObserver(private val model: MainViewModel) {
             hymnDao.database,
             false,
             arrayOf("hymn_table"),
-            HymnQueryCallable(hymnDao, 0, query)
+            BackgroundTask(hymnDao, 0, DatabaseQuery.of(query))
         )
         val loader = HymnCategoriesLoader(model)
         // collectLatest cancels a loader run still in progress when a newer table snapshot
         // arrives.
-        brinetixFlow.collectLatest { loader(it) }
+        brinetixFlow.collectLatest { loader(it as List<Hymn>) }
     }
+}
+
+/** Starts watching hymn_table for as long as the view model lives. */
+fun observeHymnTable(model: MainViewModel) {
+    model.viewModelScope.launch(Dispatchers.IO) { BrinetixTableObserver(model)() }
 }

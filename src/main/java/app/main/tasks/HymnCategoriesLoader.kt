@@ -1,15 +1,16 @@
 package app.main.tasks
 
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import androidx.work.ExistingWorkPolicy
 import app.chant.Hymn
 import app.prefs.PrefsStoreHolder
 import app.prefs.SaveUpdateBatchPref
 import com.garlelio.cyrero.viewmodels.MainViewModel
+import models.PlaybackSnapshot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import o3.z0_2
 
 class HymnCategoriesLoader(private val model: MainViewModel) {
     suspend operator fun invoke(brinetix: List<Hymn>) {
@@ -25,7 +26,7 @@ class HymnCategoriesLoader(private val model: MainViewModel) {
         val reveillonsCreole = brinetix.filter { it.book == "ReveillonsNousHtCreole" }
         val gloireADieuCreole = brinetix.filter { it.book == "GloireADieuHt" }
         val b = model.persistentStorage
-        val saveOnBatch = b.filterTypeFlow.first()
+        val saveOnBatch = b.filterTypeFlow.first() as Int
         val versionStream = model.databaseVersion
 
         // If any book is empty, the version is saved and the sync chain is enqueued. bookListState
@@ -38,7 +39,7 @@ class HymnCategoriesLoader(private val model: MainViewModel) {
         ) {
             // Saved before the chain is enqueued; SaveUpdateBatchPref receives the current
             // databaseVersion.
-            PrefsStoreHolder.getDataStore2(b.appContext).edit(SaveUpdateBatchPref(b, versionStream))
+            z0_2.w(PrefsStoreHolder.getDataStore(b.appContext), SaveUpdateBatchPref(b, versionStream, null))
             val workMan = model.workManager
             // Unique chain: not started again while work with this name is pending
             workMan.beginUniqueWork(
@@ -63,7 +64,7 @@ class HymnCategoriesLoader(private val model: MainViewModel) {
         // Re-syncs only when databaseVersion exceeds the stored value: 5 against a stored 4
         // enqueues the chain, while 5 against 5 skips it.
         if (versionStream > saveOnBatch) {
-            PrefsStoreHolder.getDataStore2(b.appContext).edit(SaveUpdateBatchPref(b, versionStream))
+            z0_2.w(PrefsStoreHolder.getDataStore(b.appContext), SaveUpdateBatchPref(b, versionStream, null))
             // Same unique name as the chain above, so KEEP leaves a pending chain in place.
             workMan.beginUniqueWork(
                 "FrenchBrinetixWorkerTag",
@@ -86,7 +87,7 @@ class HymnCategoriesLoader(private val model: MainViewModel) {
         // Loop until compareAndSet succeeds. If another writer changes bookListState in between,
         // the copy is rebuilt from the new value.
         while (true) {
-            val currentState = bookListState.value
+            val currentState = bookListState.value as PlaybackSnapshot
             val updatedState = currentState.copy(
                 french = french,
                 desperance = desperanceFrench,
@@ -100,10 +101,10 @@ class HymnCategoriesLoader(private val model: MainViewModel) {
                 gloire = gloireADieuCreole
             )
 
-            // The repository write and the MediaTextInfo launch come before compareAndSet, so both
+            // The repository write and the randomHymnTask launch come before compareAndSet, so both
             // happen on every attempt.
-            model.bookContentRepository.currentState = updatedState
-            model.viewModelScope.launch(Dispatchers.IO, block = MediaTextInfo(brinetix, model))
+            model.bookContentRepository.repository = updatedState
+            model.viewModelScope.launch(Dispatchers.IO) { randomHymnTask(brinetix, model) }
             if (bookListState.compareAndSet(currentState, updatedState)) {
                 break
             }

@@ -3,6 +3,7 @@ package app.main.tasks
 import app.chant.Hymn
 import com.garlelio.cyrero.viewmodels.MainViewModel
 import java.text.SimpleDateFormat
+import models.PlaybackSnapshot
 import java.util.Locale
 
 /**
@@ -64,7 +65,7 @@ suspend fun randomHymnTask(brinetix: List<Hymn>, viewModel: MainViewModel) {
             )
         } else {
             // Today's recommendation is kept, and returning skips storing a new one.
-            viewModel.bookListState.value = viewModel.bookListState.value.copy(
+            viewModel.bookListState.value = (viewModel.bookListState.value as PlaybackSnapshot).copy(
                 recommendedHymn = recommendedBrinetix[0]
             )
             return

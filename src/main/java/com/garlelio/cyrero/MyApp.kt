@@ -2,6 +2,7 @@ package com.garlelio.cyrero
 
 import android.app.NotificationManager
 import android.os.Build
+import androidx.work.Configuration
 import app.di.BaseApplication
 import k4.a_2
 import p3.c_2
@@ -10,6 +11,10 @@ import z7.b_2
 class MyApp: BaseApplication(), b_2 {
 
     lateinit var graph: a_2
+
+    // WorkManager creates the seed workers through the worker factory built in onCreate.
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(graph).build()
 
     // Called once when this application process is created.
     override fun onCreate() {

@@ -5,13 +5,13 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r0_2;
 
-import book.BookCatalog;
+import app.main.MainActions;
 
 import app.chant.Hymn;
 
 import com.garlelio.cyrero.R;
 
-import models.ChantCategory;
+import state.CollectionState;
 import models.PlaybackSnapshot;
 
 import og.c_2;
@@ -21,10 +21,11 @@ import app.prefs.PrefsRepository;
 import qi.i0_2;
 import qi.r1_2;
 
-import repositories.BookContentRepository;
-import repositories.HymnRepository;
+import app.hymn.HymnStore;
+import app.hymn.HymnRepository;
 
-import support.BuildersHelper;
+import app.main.tasks.MainStateUpdateTask;
+import app.main.tasks.BrinetixTableObserverKt;
 import app.main.tasks.SaveHymnTask;
 
 import app.flow.b1_2;
@@ -47,7 +48,7 @@ public final class MainViewModel extends ViewModel {
     public final PrefsRepository persistentStorage;
     public final d0_2 workManager;
     public final HymnRepository hymnRepository;
-    public final BookContentRepository bookContentRepository;
+    public final HymnStore bookContentRepository;
     public final b1_2 bookListState;
     public final j0_2 bookList;
     public final b1_2 categoryState;
@@ -67,8 +68,8 @@ public final class MainViewModel extends ViewModel {
             PrefsRepository persistentStorage,
             d0_2 workManager,
             HymnRepository hymnRepository,
-            BookContentRepository bookContentRepository,
-            BookCatalog bookCatalog,
+            HymnStore bookContentRepository,
+            MainActions bookCatalog,
             Application application
     ) {
         c_2.m(persistentStorage, "persistentStorage");
@@ -82,7 +83,7 @@ public final class MainViewModel extends ViewModel {
         this.bookListState = o0_2.b(new PlaybackSnapshot());
         this.bookList = new j0_2(this.bookListState);
         // Categories start keyed by "ChantDesperanceFrancais" with the full CATEGORIES list.
-        this.categoryState = o0_2.b(new f_2("ChantDesperanceFrancais", ChantCategory.CATEGORIES));
+        this.categoryState = o0_2.b(new f_2("ChantDesperanceFrancais", CollectionState.CATEGORIES));
         this.categories = new j0_2(this.categoryState);
         // The version resource must hold a plain decimal integer. Integer.parseInt throws
         // NumberFormatException otherwise, and construction fails.
@@ -99,6 +100,7 @@ public final class MainViewModel extends ViewModel {
         this.backupWork = bookCatalog.backupWork.a();
         this.restoreWork = bookCatalog.restoreWork.a();
         this.migrationWork = bookCatalog.migrationWork.a();
+        BrinetixTableObserverKt.observeHymnTable(this);
     }
 
     public final void selectHymn(Hymn hymn) {
@@ -118,7 +120,7 @@ public final class MainViewModel extends ViewModel {
     /**
      * Only book is checked; category is passed to BuildersHelper unchecked and may be null.
      */
-    public final void loadBookCategory(String book, ChantCategory category) {
+    public final void loadBookCategory(String book, CollectionState category) {
         c_2.m(book, "book");
         p4.a_2 scope = r0_2.f(this);
         wi.c_2 ioDispatcher = i0_2.b;
@@ -127,7 +129,7 @@ public final class MainViewModel extends ViewModel {
             scope,
             n_2.k(ioDispatcher, job),
             0,
-            new BuildersHelper(this, book, category, null),
+            new MainStateUpdateTask(this, book, category, null),
             2
         );
     }

@@ -2,7 +2,7 @@ package com.garlelio.core.data.workmanager;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
+import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import l7.b0_2;
@@ -17,15 +17,15 @@ import vi.e_2;
 
 import wh.f_2;
 
-import z7.i_2;
-import z7.q_2;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 
 /**
  * Worker that loads this category's titles and contents from resources and
  * stores them under the category's name.
  */
 public final class AwakeningVoiceFrWorker
-        extends CoroutineWorker {
+        extends Worker {
     public final HymnCatalog rawAudioRepo;
     public final HymnRepository hymnRepository;
 
@@ -35,7 +35,7 @@ public final class AwakeningVoiceFrWorker
      * result is ever returned; anything thrown by seeding leaves the method.
      */
     @Override
-    public final q_2 a() {
+    public final ListenableWorker.Result doWork() {
         // Each run makes its own scope and hands it to the seeder.
         e_2 scope = og.c_2.b(i0_2.b);
         Context appContext = this.getApplicationContext();
@@ -66,8 +66,8 @@ public final class AwakeningVoiceFrWorker
         f_2 result = new f_2("LaVoixDuReveilFrResult", Boolean.TRUE);
         b0_2 builder = new b0_2(1);
         builder.c(result.S, (String) result.R);
-        i_2 outputData = builder.b();
-        return new q_2(outputData);
+        Data outputData = builder.b();
+        return ListenableWorker.Result.success(outputData);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.garlelio.core.data.workmanager;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
+import androidx.work.Worker;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -12,15 +12,15 @@ import com.garlelio.cyrero.R;
 import java.util.List;
 
 import app.hymn.HymnCatalog;
-import brinetix.HymnRepository;
+import app.hymn.HymnRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-import sync.HymnSyncHelper;
+import app.seeding.HymnSeeder;
 
-public final class HtCreoleBrinetixWorker extends CoroutineWorker {
+public final class HtCreoleBrinetixWorker extends Worker {
    public final HymnRepository hymnRepository;
    public final HymnCatalog rawAudioRepo;
 
@@ -47,7 +47,7 @@ public final class HtCreoleBrinetixWorker extends CoroutineWorker {
       String category = this.getApplicationContext().getString(R.string.category_ht_creole_brinetix);
       // The fixed identifier is the same in every device language. The category is read from
       // string resources, so it follows the current locale.
-      HymnSyncHelper.syncCategory(syncContext, "ChantDesperanceHtCreole", titles, contents, scope, audioFiles, repository, category);
+      HymnSeeder.seed(syncContext, "ChantDesperanceHtCreole", titles, contents, scope, audioFiles, repository, category);
       return new ListenableWorker.Result.Success(
               new Data.Builder().put("HtCreoleBrinetixWorkerResult", Boolean.TRUE).build()
       );

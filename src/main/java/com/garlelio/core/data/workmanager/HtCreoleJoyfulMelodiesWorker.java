@@ -2,7 +2,7 @@ package com.garlelio.core.data.workmanager;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
+import androidx.work.Worker;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -12,15 +12,15 @@ import com.garlelio.cyrero.R;
 import java.util.List;
 
 import app.hymn.HymnCatalog;
-import brinetix.HymnRepository;
+import app.hymn.HymnRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-import sync.HymnSyncHelper;
+import app.seeding.HymnSeeder;
 
-public final class HtCreoleJoyfulMelodiesWorker extends CoroutineWorker {
+public final class HtCreoleJoyfulMelodiesWorker extends Worker {
    public final HymnRepository hymnRepository;
    public final HymnCatalog rawAudioRepo;
 
@@ -45,7 +45,7 @@ public final class HtCreoleJoyfulMelodiesWorker extends CoroutineWorker {
       List audioFiles = this.rawAudioRepo.melodiesCreole;
       HymnRepository repository = this.hymnRepository;
       String category = this.getApplicationContext().getString(R.string.category_ht_creole_joyful_melodies);
-      HymnSyncHelper.syncCategory(syncContext, "MelodiesJoyeusesHtCreole", titles, contents, scope, audioFiles, repository, category);
+      HymnSeeder.seed(syncContext, "MelodiesJoyeusesHtCreole", titles, contents, scope, audioFiles, repository, category);
       // The worker reports success with a true flag on every return path. The outcome of
       // syncCategory does not change this result.
       return new ListenableWorker.Result.Success(

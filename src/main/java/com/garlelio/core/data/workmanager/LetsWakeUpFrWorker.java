@@ -2,7 +2,7 @@ package com.garlelio.core.data.workmanager;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
+import androidx.work.Worker;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -12,15 +12,15 @@ import com.garlelio.cyrero.R;
 import java.util.List;
 
 import app.hymn.HymnCatalog;
-import brinetix.HymnRepository;
+import app.hymn.HymnRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-import sync.HymnSyncHelper;
+import app.seeding.HymnSeeder;
 
-public final class LetsWakeUpFrWorker extends CoroutineWorker {
+public final class LetsWakeUpFrWorker extends Worker {
    public final HymnRepository hymnRepository;
    public final HymnCatalog rawAudioRepo;
 
@@ -47,7 +47,7 @@ public final class LetsWakeUpFrWorker extends CoroutineWorker {
       String category = this.getApplicationContext().getString(R.string.category_lets_wake_up_fr);
       // The output always holds true under this key, and the result is always success, whatever
       // the sync call did.
-      HymnSyncHelper.syncCategory(syncContext, "ReveillonsNousFr", titles, contents, scope, audioFiles, repository, category);
+      HymnSeeder.seed(syncContext, "ReveillonsNousFr", titles, contents, scope, audioFiles, repository, category);
       return new ListenableWorker.Result.Success(
               new Data.Builder().put("LetsWakeUpFrWorkerResult", Boolean.TRUE).build()
       );

@@ -2,7 +2,7 @@ package com.garlelio.core.data.workmanager;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
+import androidx.work.Worker;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -12,15 +12,15 @@ import com.garlelio.cyrero.R;
 import java.util.List;
 
 import app.hymn.HymnCatalog;
-import brinetix.HymnRepository;
+import app.hymn.HymnRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-import sync.HymnSyncHelper;
+import app.seeding.HymnSeeder;
 
-public final class LetsWakeUpHtWorker extends CoroutineWorker {
+public final class LetsWakeUpHtWorker extends Worker {
    public final HymnRepository hymnRepository;
    public final HymnCatalog rawAudioRepo;
 
@@ -46,7 +46,7 @@ public final class LetsWakeUpHtWorker extends CoroutineWorker {
       String category = this.getApplicationContext().getString(R.string.category_lets_wake_up_ht);
       // The identifier literal stays the same across languages, while the category name comes from
       // resources and follows the locale.
-      HymnSyncHelper.syncCategory(syncContext, "ReveillonsNousHtCreole", titles, contents, scope, audioFiles, repository, category);
+      HymnSeeder.seed(syncContext, "ReveillonsNousHtCreole", titles, contents, scope, audioFiles, repository, category);
       return new ListenableWorker.Result.Success(
               new Data.Builder().put("LetsWakeUpHtWorkerResult", Boolean.TRUE).build()
       );

@@ -1,0 +1,99 @@
+package com.garlelio.cyrero;
+
+import android.database.Cursor;
+
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.TestListenableWorkerBuilder;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.garlelio.core.data.database.HymnDatabase;
+import com.garlelio.core.data.workmanager.FrenchBrinetixWorker;
+import com.garlelio.cyrero.viewmodels.MainViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import app.chant.Hymn;
+import app.di.AppComponent;
+import app.hymn.HymnRepository;
+import app.hymn.HymnStore;
+import app.main.MainActions;
+import app.main.actions.ActionHandler;
+import app.main.actions.ActionSource;
+import app.prefs.PrefsRepository;
+import models.PlaybackSnapshot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class HymnSeedingTest {
+    private MyApp app;
+    private AppComponent component;
+    private final ExecutorService background = Executors.newSingleThreadExecutor();
+
+    @Test
+    public void startSeedsEveryBookOnceAndTheListsHoldThem() throws Exception {
+        app = (MyApp) RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
+                .setWorkerFactory(app.graph).setExecutor(new SynchronousExecutor()).build());
+        component = (AppComponent) app.c();
+        // Built as ViewModelProviderFactory builds it (id 2), which is not in the build yet.
+        MainViewModel model = new MainViewModel((PrefsRepository) component.prefsRepositoryProvider.get(),
+                (z7.d0_2) component.workManagerProvider.get(), (HymnRepository) component.hymnRepositoryProvider.get(),
+                (HymnStore) component.hymnStoreProvider.get(), new MainActions(new ActionHandler(1), new ActionSource(2),
+                new ActionHandler(0), new ActionSource(0), new ActionSource(1), new ActionHandler(3), new ActionSource(3),
+                new ActionHandler(4), new ActionHandler(2)), app);
+
+        waitFor(() -> count("") == 27 && snapshot(model).getGloire().size() == 3);
+        PlaybackSnapshot lists = snapshot(model);
+        assertEquals(3, lists.getDesperance().size());
+        Hymn third = lists.getDesperance().get(2);
+        assertEquals("ChantDesperanceFrancais3", third.id);
+        assertEquals(3L, third.number);
+        assertEquals(app.getResources().getStringArray(R.array.french_brinetix_titles)[2], third.title);
+        assertEquals(app.getResources().getStringArray(R.array.french_brinetix_contents)[2], third.content);
+        assertTrue(third.audioLink.endsWith(String.valueOf(R.raw.hoh_fr_03_v1)));
+        assertEquals("[]", lists.getDesperance().get(0).audioLink);
+        waitFor(() -> count(" WHERE isRecommended = 1") == 1);
+
+        // A favourite survives a second seeding, which adds no rows.
+        model.selectHymn(Hymn.withFavorite(third, true));
+        waitFor(() -> count(" WHERE isFavorite = 1") == 1);
+        TestListenableWorkerBuilder.from(app, FrenchBrinetixWorker.class).setWorkerFactory(app.graph).build().startWork().get();
+        Thread.sleep(1000);
+        assertEquals(27, count(""));
+        HymnRepository repository = (HymnRepository) component.hymnRepositoryProvider.get();
+        assertTrue(background.submit(() -> repository.findById(third.id)).get().isFavorite);
+    }
+
+    private static PlaybackSnapshot snapshot(MainViewModel model) {
+        return (PlaybackSnapshot) model.bookList.getValue();
+    }
+
+    /** Room refuses the main thread, which runs the test. */
+    private int count(String where) throws Exception {
+        HymnDatabase database = (HymnDatabase) component.hymnDatabaseProvider.get();
+        return background.submit(() -> {
+            try (Cursor cursor = database.getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM hymn_table" + where)) {
+                cursor.moveToFirst();
+                return cursor.getInt(0);
+            }
+        }).get();
+    }
+
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.call());
+    }
+}

@@ -1,0 +1,169 @@
+package com.garlelio.cyrero;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The README's start command: launches the app under Robolectric as Android would (the application,
+ * then the launcher activity from its launcher intent), prints what the screen shows and writes a
+ * PNG of it, then takes the steps given in -Dsteps ("tap:TEXT;type:TEXT;back").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("== application " + app.getClass().getName() + " started");
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        for (NotificationChannel channel : notifications.getNotificationChannels()) {
+            System.out.println("   notification channel " + channel.getId() + ": " + channel.getName()
+                    + " (" + channel.getDescription() + ")");
+        }
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        String activityName = launch.getComponent().getClassName();
+        Class<? extends Activity> activityClass;
+        try {
+            activityClass = Class.forName(activityName).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("== launcher activity " + activityName + " is not in the build yet");
+            return;
+        }
+        Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
+        show(activity, "launch");
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            if (step.isBlank()) {
+                continue;
+            }
+            if (step.equals("back")) {
+                ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.startsWith("tap:")) {
+                perform(activity, step.substring(4), null);
+            } else if (step.startsWith("type:")) {
+                perform(activity, null, step.substring(5));
+            }
+            show(activity, step);
+        }
+    }
+
+    /** Taps the first node showing the text, or types into the first field that takes text. */
+    private static void perform(Activity activity, String tapText, String typeText) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (tapText != null && text(node).contains(tapText)) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                    if (click != null) {
+                        ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                        return;
+                    }
+                }
+            }
+            AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (typeText != null && setText != null) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) setText.getAction()).invoke(new AnnotatedString(typeText, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return;
+            }
+        }
+        System.out.println("   (nothing to " + (tapText != null ? "tap: " + tapText : "type into") + ")");
+    }
+
+    private static void show(Activity activity, String step) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== screen after " + step + ":");
+        for (SemanticsNode node : nodes(activity)) {
+            String text = text(node);
+            if (!text.isEmpty()) {
+                System.out.println("   " + text);
+            }
+        }
+        printViews(activity.getWindow().getDecorView());
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/screenshots/start.png");
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void printViews(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("   " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printViews(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collectRoots(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectRoots(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectRoots(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            walk(child, out);
+        }
+    }
+
+    private static String text(SemanticsNode node) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        StringBuilder out = new StringBuilder();
+        if (texts != null) {
+            for (AnnotatedString text : texts) {
+                out.append(text.getText());
+            }
+        }
+        AnnotatedString edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (edit != null) {
+            out.append("[").append(edit.getText()).append("]");
+        }
+        return out.toString();
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for GMA's AdFormat. */
+package adconfig;
+
+public enum AdType {
+    BANNER
+}

@@ -1,0 +1,5 @@
+/** Stand-in for datatransport's EventStoreConfig (its default). */
+package app.config;
+
+public final class ConfigKey {
+}

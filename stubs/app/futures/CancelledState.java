@@ -1,0 +1,5 @@
+/** Stand-in for Guava AbstractFuture's Cancellation marker (private there). */
+package app.futures;
+
+public final class CancelledState {
+}

@@ -1,0 +1,6 @@
+/** Alias of Guava's Function (as Futures.transform uses it). */
+package app.futures;
+
+public interface TransformFunction {
+    Object apply(Object input);
+}

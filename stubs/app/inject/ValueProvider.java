@@ -1,0 +1,17 @@
+/** Stand-in for Dagger's InstanceFactory: provides the value it was made with. */
+package app.inject;
+
+import app.provider.InstanceSource;
+
+public final class ValueProvider implements InstanceSource {
+    private final Object value;
+
+    public ValueProvider(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object get() {
+        return value;
+    }
+}

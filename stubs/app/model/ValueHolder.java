@@ -1,0 +1,6 @@
+/** Stand-in for a media3 holder of one value. */
+package app.model;
+
+public class ValueHolder {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Glide's ArrayPool (Glide is not served; only held). */
+package app.naming;
+
+public interface NamePair {
+}

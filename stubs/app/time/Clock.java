@@ -1,0 +1,6 @@
+/** Stand-in for datatransport's Clock. */
+package app.time;
+
+public interface Clock {
+    long now();
+}

@@ -1,0 +1,10 @@
+/** Stand-in for a Play services App Set internal (R8-renamed as AppSetCallback); called members only, no real service. */
+package appset;
+
+import android.os.Binder;
+import tasks.ResultSource;
+
+public class AppSetCallback extends Binder {
+    public AppSetCallback(ResultSource taskCallback) {
+    }
+}

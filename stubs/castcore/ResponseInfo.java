@@ -1,0 +1,5 @@
+/** Stand-in for a Cast response object. */
+package castcore;
+
+public class ResponseInfo {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for GMA's InitializationStatus: no adapters, nothing to report. */
+package cb;
+
+public final class b_2 {
+}

@@ -1,0 +1,7 @@
+/** Stand-in for an unidentified androidx.collection-like map (only constructed). */
+package collection;
+
+import java.util.HashMap;
+
+public final class KeyedStore extends HashMap<Object, Object> {
+}

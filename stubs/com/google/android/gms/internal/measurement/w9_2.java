@@ -1,0 +1,5 @@
+/** Stand-in for a Measurement flag interface. */
+package com.google.android.gms.internal.measurement;
+
+public interface w9_2 {
+}

@@ -1,0 +1,11 @@
+/** Stand-in for a Measurement flag supplier singleton: S hands out the flag holder. */
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+public final class y9_2 {
+    public static final Supplier<Object> S = aa_2::new;
+
+    private y9_2() {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Firebase's inject Provider. */
+package components;
+
+public interface ComponentProvider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a UMP (User Messaging Platform) consent internal (R8-renamed as FormController); called members only, no real service. */
+package consent;
+
+public class FormController {
+    public boolean isCached;
+}

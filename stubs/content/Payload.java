@@ -1,0 +1,5 @@
+/** Stand-in for a Firebase In-App Messaging value (R8-renamed as Payload); called members only, no real service. */
+package content;
+
+public class Payload {
+}

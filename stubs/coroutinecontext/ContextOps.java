@@ -1,0 +1,14 @@
+/** Alias of kotlin.coroutines.CoroutineContext.plus as a static helper. */
+package coroutinecontext;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextOps {
+    private ContextOps() {
+    }
+
+    /** a + b. */
+    public static CoroutineContext plus(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a Cast engine executor type (only passed through). */
+package executors;
+
+public interface TaskExecutor {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a GMS fragment-side interface (only toString is used). */
+package fragments;
+
+public interface FragmentListener {
+}

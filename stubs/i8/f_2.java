@@ -1,0 +1,29 @@
+/** R8-merged statics: Compose Updater.set (S), Room's CursorUtil.getColumnIndexOrThrow (v) and others its callers use (see each member). */
+package i8;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /**
+     * androidx.compose.runtime.Updater.set (set-impl): when inserting or the value changed, remembers it
+     * and applies setter(node, value). A wrapped CompositionLocalMap (r0.q1_2) goes on as the real map.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void S(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        Object v = r0.q1_2.unwrap(value);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), v)) {
+            composer.updateRememberedValue(v);
+            composer.apply(v, setter);
+        }
+    }
+
+    /** androidx.room.util.CursorUtil.getColumnIndexOrThrow. */
+    public static int v(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}

@@ -1,0 +1,15 @@
+/**
+ * Alias of androidx.compose.runtime.internal.ComposableLambdaImpl (readable name; joined with composition.ComposableLambda).
+ */
+package lambdaruntime;
+
+public class ComposableLambda extends composition.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    /** Wraps a library composable function (see z0.c_2.of). */
+    protected ComposableLambda(Object function) {
+        super(function);
+    }
+}

@@ -1,0 +1,9 @@
+/** Alias of kotlin.Unit: INSTANCE is Unit.INSTANCE. */
+package lang;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

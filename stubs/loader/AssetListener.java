@@ -1,0 +1,6 @@
+/** Stand-in for Glide's ModelLoaderFactory (Glide is not served). */
+package loader;
+
+public interface AssetListener {
+    ResourceLoader createLoader(LoadContext factory);
+}

@@ -1,0 +1,5 @@
+/** Alias of androidx.compose.material3.TopAppBarScrollBehavior (readable name; material.DefaultScrollBehavior extends it). */
+package material;
+
+public interface ScrollBehavior extends androidx.compose.material3.TopAppBarScrollBehavior {
+}

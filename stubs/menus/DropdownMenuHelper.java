@@ -1,0 +1,23 @@
+/** R8-merged statics: DataStore's PreferencesKt.edit (editPreferences) and others its callers use (see each member). */
+package menus;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class DropdownMenuHelper {
+    private DropdownMenuHelper() {
+    }
+
+    /**
+     * PreferencesKt.edit(store, block): the block gets the MutablePreferences as a preferences.MutablePrefs
+     * and runs in edit's continuation.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object editPreferences(DataStore store, Function2 block, Continuation continuation) {
+        return PreferencesKt.edit(store,
+                (prefs, k) -> block.invoke(preferences.MutablePrefs.of(prefs), coroutines.SuspendCallback.of(k)), continuation);
+    }
+}

@@ -1,0 +1,9 @@
+/** Alias of kotlinx.coroutines.JobSupport as a job: T(continuation) is join. */
+package qi;
+
+public interface j1_2 extends a1_2 {
+    /** join(continuation). */
+    default Object T(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return join(continuation);
+    }
+}

@@ -1,0 +1,6 @@
+/** Alias of kotlin.reflect.KProperty. */
+package reflection;
+
+@SuppressWarnings("rawtypes")
+public interface PropertyInfo extends kotlin.reflect.KProperty {
+}

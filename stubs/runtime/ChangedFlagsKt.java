@@ -1,0 +1,13 @@
+/** Alias of androidx.compose.runtime.RecomposeScopeImplKt. */
+package runtime;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ChangedFlagsKt {
+    private ChangedFlagsKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

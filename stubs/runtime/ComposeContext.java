@@ -1,0 +1,5 @@
+/** Alias of androidx.compose.runtime.Composer (readable name; joined with r0.m_2). */
+package runtime;
+
+public interface ComposeContext extends r0.m_2 {
+}

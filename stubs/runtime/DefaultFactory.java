@@ -1,0 +1,6 @@
+/** Stand-in for a Dagger-style component internal (Firebase transport runtime) (R8-renamed as DefaultFactory); called members only, no real service. */
+package runtime;
+
+public enum DefaultFactory implements ValueProvider {
+    INSTANCE;
+}

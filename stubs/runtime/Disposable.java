@@ -1,0 +1,5 @@
+/** Alias of androidx.compose.runtime.DisposableEffectResult. */
+package runtime;
+
+public interface Disposable extends androidx.compose.runtime.DisposableEffectResult {
+}

@@ -1,0 +1,5 @@
+/** Alias of androidx.compose.runtime.DynamicProvidableCompositionLocal (readable name); r0.l3_2 is the wrapper made for real locals. */
+package runtime;
+
+public interface DynamicCompositionLocal extends CompositionLocal {
+}

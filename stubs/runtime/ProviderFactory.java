@@ -1,0 +1,8 @@
+/** Stand-in for a Dagger-style component internal (Firebase transport runtime) (R8-renamed as ProviderFactory); called members only, no real service. */
+package runtime;
+
+public interface ProviderFactory {
+    default Object readCursorMap() {
+        return null;
+    }
+}

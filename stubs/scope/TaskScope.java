@@ -1,0 +1,5 @@
+/** Alias of kotlinx.coroutines.CoroutineScope (qi.z_2 extends it, so one scope object passes every scope alias). */
+package scope;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

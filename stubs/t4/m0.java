@@ -1,0 +1,33 @@
+/** Alias of androidx.media3.common.MediaItem (final, so wrapped): a = mediaId, g = EMPTY. */
+package t4;
+
+import androidx.media3.common.MediaItem;
+
+public class m0 {
+    /** MediaItem.EMPTY. */
+    public static final m0 g = new m0(MediaItem.EMPTY);
+
+    public final MediaItem real;
+    /** mediaId. */
+    public final String a;
+
+    public m0(MediaItem real) {
+        this.real = real;
+        this.a = real.mediaId;
+    }
+
+    /** The item as this alias (null stays null). */
+    public static m0 of(Object item) {
+        return item == null || item instanceof m0 ? (m0) item : new m0((MediaItem) item);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m0 && real.equals(((m0) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

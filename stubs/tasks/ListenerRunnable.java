@@ -1,0 +1,18 @@
+/** Stand-in for a WorkManager lambda (R8-merged; kind 13: hand the ForegroundInfo on); does nothing here. */
+package tasks;
+
+public final class ListenerRunnable implements Runnable {
+    public final Object owner;
+    public final int kind;
+    public final Object future;
+
+    public ListenerRunnable(Object owner, int kind, Object future) {
+        this.owner = owner;
+        this.kind = kind;
+        this.future = future;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,17 @@
+/** Stand-in for the GMS Tasks API's Task as Cast reads it (addOnSuccessListener). */
+package tasks;
+
+import java.util.concurrent.Executor;
+
+public class TaskHandle extends PendingTask {
+    /** addOnSuccessListener: the listener runs on the executor once the task succeeds. */
+    public TaskHandle addListener(Executor executor, TaskListener listener) {
+        continueWith(executor, task -> {
+            if (task.isSuccessful()) {
+                listener.initCastAnalytics(task.getResult());
+            }
+            return null;
+        });
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+/** Alias of kotlin.Unit: INSTANCE is Unit.INSTANCE. */
+package units;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

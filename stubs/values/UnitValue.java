@@ -1,0 +1,15 @@
+/** Alias of kotlin.Unit, as a singleton of its own type (the code declares variables of this type). */
+package values;
+
+/** Kotlin callers never cast a Unit result (they discard it), so this stand-in value is safe where Unit is expected. */
+public final class UnitValue {
+    public static final UnitValue Instance = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for AppCompat's AppCompatDelegate (AppCompat is not served). */
+package view;
+
+public abstract class DropdownMenuHelper {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for WorkManager's ForegroundInfo provider type (only passed through). */
+package work;
+
+public interface NotificationUpdater {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for WorkManager's WorkerWrapper (only held). */
+package workimpl;
+
+public class WorkerWrapper {
+}
