@@ -1,7 +1,8 @@
 /**
  * Alias of androidx.navigation.NavController: holds the real controller; h() = the number of destinations on the back
  * stack, b = the activity, f = deepLinkHandled, c / i() = the graph, g() = currentDestination, n() = popBackStack().
- * The fields are read again on every h().
+ * The fields are read again on every h(). The readable NavHostController aliases (preferences.AppPreferences,
+ * ha.Navigator, data.Repository, app.hymnsource.HymnSource) are implemented here, so one object passes them all.
  */
 package a7;
 
@@ -13,7 +14,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 
-public class b0_2 {
+public class b0_2 implements preferences.AppPreferences, data.Repository, app.hymnsource.HymnSource {
     public final NavController real;
     /** activity. */
     public Activity b;

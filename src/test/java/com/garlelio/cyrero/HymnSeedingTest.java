@@ -16,6 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -41,17 +45,7 @@ public class HymnSeedingTest {
 
     @Test
     public void startSeedsEveryBookOnceAndTheListsHoldThem() throws Exception {
-        app = (MyApp) RuntimeEnvironment.getApplication();
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
-                .setWorkerFactory(app.graph).setExecutor(new SynchronousExecutor()).build());
-        component = (AppComponent) app.c();
-        // Built as ViewModelProviderFactory builds it (id 2), which is not in the build yet.
-        MainViewModel model = new MainViewModel((PrefsRepository) component.prefsRepositoryProvider.get(),
-                (z7.d0_2) component.workManagerProvider.get(), (HymnRepository) component.hymnRepositoryProvider.get(),
-                (HymnStore) component.hymnStoreProvider.get(), new MainActions(new ActionHandler(1), new ActionSource(2),
-                new ActionHandler(0), new ActionSource(0), new ActionSource(1), new ActionHandler(3), new ActionSource(3),
-                new ActionHandler(4), new ActionHandler(2)), app);
-
+        MainViewModel model = start();
         waitFor(() -> count("") == 27 && snapshot(model).getGloire().size() == 3);
         PlaybackSnapshot lists = snapshot(model);
         assertEquals(3, lists.getDesperance().size());
@@ -63,6 +57,9 @@ public class HymnSeedingTest {
         assertTrue(third.audioLink.endsWith(String.valueOf(R.raw.hoh_fr_03_v1)));
         assertEquals("[]", lists.getDesperance().get(0).audioLink);
         waitFor(() -> count(" WHERE isRecommended = 1") == 1);
+        // The chain was enqueued for this database version, which is stored as the update batch.
+        assertEquals(1, background.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(model.persistentStorage.filterTypeFlow, continuation))).get());
 
         // A favourite survives a second seeding, which adds no rows.
         model.selectHymn(Hymn.withFavorite(third, true));
@@ -72,6 +69,32 @@ public class HymnSeedingTest {
         assertEquals(27, count(""));
         HymnRepository repository = (HymnRepository) component.hymnRepositoryProvider.get();
         assertTrue(background.submit(() -> repository.findById(third.id)).get().isFavorite);
+    }
+
+    /** The two hymns with audio: French 3 becomes yesterday's recommendation, Glory 2 none. */
+    @Test
+    public void aRecommendationOfAnotherDayIsReplaced() throws Exception {
+        start();
+        waitFor(() -> count(" WHERE isRecommended = 1") == 1);
+        long dayAgo = System.currentTimeMillis() - 86_400_000L;
+        HymnRepository repository = (HymnRepository) component.hymnRepositoryProvider.get();
+        background.submit(() -> repository.updateRecommendation(3, "ChantDesperanceFrancais", true, dayAgo)).get();
+        background.submit(() -> repository.updateRecommendation(2, "GloireADieuHt", false, 0L)).get();
+        waitFor(() -> count(" WHERE isRecommended = 1") == 1
+                && count(" WHERE isRecommended = 1 AND recommendationDateInMs > " + (dayAgo + 3_600_000L)) == 1);
+    }
+
+    private MainViewModel start() {
+        app = (MyApp) RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
+                .setWorkerFactory(app.graph).setExecutor(new SynchronousExecutor()).build());
+        component = (AppComponent) app.c();
+        // Built as ViewModelProviderFactory builds it (id 2), which is not in the build yet.
+        return new MainViewModel((PrefsRepository) component.prefsRepositoryProvider.get(),
+                (z7.d0_2) component.workManagerProvider.get(), (HymnRepository) component.hymnRepositoryProvider.get(),
+                (HymnStore) component.hymnStoreProvider.get(), new MainActions(new ActionHandler(1), new ActionSource(2),
+                new ActionHandler(0), new ActionSource(0), new ActionSource(1), new ActionHandler(3), new ActionSource(3),
+                new ActionHandler(4), new ActionHandler(2)), app);
     }
 
     private static PlaybackSnapshot snapshot(MainViewModel model) {
