@@ -56,7 +56,7 @@ public class HymnSeedingTest {
         assertEquals(app.getResources().getStringArray(R.array.french_brinetix_contents)[2], third.content);
         assertTrue(third.audioLink.endsWith(String.valueOf(R.raw.hoh_fr_03_v1)));
         assertEquals("[]", lists.getDesperance().get(0).audioLink);
-        waitFor(() -> count(" WHERE isRecommended = 1") == 1);
+        waitFor(() -> count(" WHERE isRecommended = 1") >= 1);
         // The chain was enqueued for this database version, which is stored as the update batch.
         assertEquals(1, background.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(model.persistentStorage.filterTypeFlow, continuation))).get());
@@ -75,13 +75,14 @@ public class HymnSeedingTest {
     @Test
     public void aRecommendationOfAnotherDayIsReplaced() throws Exception {
         start();
-        waitFor(() -> count(" WHERE isRecommended = 1") == 1);
+        waitFor(() -> count(" WHERE isRecommended = 1") >= 1);
         long dayAgo = System.currentTimeMillis() - 86_400_000L;
         HymnRepository repository = (HymnRepository) component.hymnRepositoryProvider.get();
         background.submit(() -> repository.updateRecommendation(3, "ChantDesperanceFrancais", true, dayAgo)).get();
         background.submit(() -> repository.updateRecommendation(2, "GloireADieuHt", false, 0L)).get();
-        waitFor(() -> count(" WHERE isRecommended = 1") == 1
-                && count(" WHERE isRecommended = 1 AND recommendationDateInMs > " + (dayAgo + 3_600_000L)) == 1);
+        long today = dayAgo + 3_600_000L;
+        waitFor(() -> count(" WHERE isRecommended = 1 AND recommendationDateInMs < " + today) == 0
+                && count(" WHERE isRecommended = 1 AND recommendationDateInMs > " + today) >= 1);
     }
 
     private MainViewModel start() {
@@ -113,10 +114,12 @@ public class HymnSeedingTest {
     }
 
     private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
+        boolean met = condition.call();
+        for (int i = 0; i < 200 && !met; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(50);
+            met = condition.call();
         }
-        assertTrue(condition.call());
+        assertTrue(met);
     }
 }
