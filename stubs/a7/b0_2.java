@@ -2,7 +2,8 @@
  * Alias of androidx.navigation.NavController: holds the real controller; h() = the number of destinations on the back
  * stack, b = the activity, f = deepLinkHandled, c / i() = the graph, g() = currentDestination, n() = popBackStack().
  * The fields are read again on every h(). The readable NavHostController aliases (preferences.AppPreferences,
- * ha.Navigator, data.Repository, app.hymnsource.HymnSource) are implemented here, so one object passes them all.
+ * ha.Navigator, data.Repository, app.hymnsource.HymnSource, actions.ActionHandler) are implemented here, so one object
+ * passes them all.
  */
 package a7;
 
@@ -14,7 +15,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 
-public class b0_2 implements preferences.AppPreferences, data.Repository, app.hymnsource.HymnSource {
+public class b0_2 implements preferences.AppPreferences, data.Repository, app.hymnsource.HymnSource, actions.ActionHandler {
     public final NavController real;
     /** activity. */
     public Activity b;
@@ -44,7 +45,12 @@ public class b0_2 implements preferences.AppPreferences, data.Repository, app.hy
         }
         b = context instanceof Activity ? (Activity) context : null;
         f = readDeepLinkHandled();
-        c = (y_2) w_2.of(real.getGraph());
+        try {
+            c = (y_2) w_2.of(real.getGraph());
+        } catch (IllegalStateException noGraphYet) {
+            // Until NavHost sets the graph (a controller is made before its NavHost) there is none.
+            c = null;
+        }
     }
 
     private boolean readDeepLinkHandled() {

@@ -76,7 +76,7 @@ fun d(
     content: Any,
 ) {
     val click = onClick as Function0<Any?>
-    val body = content as Function3<Any?, Any?, Any?, Any?>
+    val body = z0.c_2.f3<Any?, Any?, Any?, Any?>(content)
     Button(
         onClick = { click.invoke() },
         modifier = modifier ?: Modifier,
@@ -106,7 +106,7 @@ fun p(
     content: Any,
 ) {
     val click = onClick as Function0<Any?>
-    val body = content as Function3<Any?, Any?, Any?, Any?>
+    val body = z0.c_2.f3<Any?, Any?, Any?, Any?>(content)
     TextButton(
         onClick = { click.invoke() },
         modifier = modifier ?: Modifier,
@@ -193,7 +193,7 @@ fun e(
     border: BorderStroke? = null,
     content: Any,
 ) {
-    val body = content as Function3<Any?, Any?, Any?, Any?>
+    val body = z0.c_2.f3<Any?, Any?, Any?, Any?>(content)
     Card(
         modifier = modifier ?: Modifier,
         shape = shape,

@@ -30,7 +30,7 @@ fun a(
     enableUserInput: Boolean = true,
     content: Any,
 ) {
-    val tooltipContent = tooltip as Function3<Any?, Any?, Any?, Any?>
+    val tooltipContent = z0.c_2.f3<Any?, Any?, Any?, Any?>(tooltip)
     val anchor = content as Function2<Any?, Any?, Any?>
     TooltipBox(
         positionProvider = positionProvider,

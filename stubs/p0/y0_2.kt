@@ -25,7 +25,7 @@ fun b(
 ) {
     val titleContent = title as Function2<Any?, Any?, Any?>
     val navigationContent = navigationIcon as Function2<Any?, Any?, Any?>?
-    val actionsContent = actions as Function3<Any?, Any?, Any?, Any?>?
+    val actionsContent = actions?.let { z0.c_2.f3<Any?, Any?, Any?, Any?>(it) }
     TopAppBar(
         title = { titleContent.invoke(currentComposer, 0) },
         modifier = modifier ?: Modifier,

@@ -24,7 +24,7 @@ fun animatedVisibility(
     label: String? = null,
     content: Any,
 ) {
-    val body = content as Function3<Any?, Any?, Any?, Any?>
+    val body = z0.c_2.f3<Any?, Any?, Any?, Any?>(content)
     AnimatedVisibility(
         visible = visible,
         modifier = modifier ?: Modifier,

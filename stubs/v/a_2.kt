@@ -44,7 +44,7 @@ fun l(composer: Composer): z.m_2 {
 
 @Suppress("UNCHECKED_CAST")
 private fun materialize(materializer: Any, composer: Composer) {
-    (materializer as Function3<Any?, Composer, Int, Unit>).invoke(SkippableUpdater<Any?>(composer), composer, 0)
+    z0.c_2.f3<Any?, Composer, Int, Unit>(materializer).invoke(SkippableUpdater<Any?>(composer), composer, 0)
 }
 
 private fun end(composer: Composer, isNode: Boolean) {

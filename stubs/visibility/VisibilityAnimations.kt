@@ -23,7 +23,7 @@ fun show(
     label: String? = null,
     content: Any,
 ) {
-    val body = content as Function3<Any?, Any?, Any?, Any?>
+    val body = z0.c_2.f3<Any?, Any?, Any?, Any?>(content)
     AnimatedVisibility(
         visible = visible,
         modifier = modifier ?: Modifier,

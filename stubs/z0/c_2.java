@@ -61,6 +61,15 @@ public class c_2 implements Function2, Function3, Function4, Function5, Function
         return result;
     }
 
+    /**
+     * content as a Function3, by a plain cast. Kotlin's `as Function3` checks the arity with TypeIntrinsics, which takes
+     * the first FunctionN an object implements, so a multi-arity lambda like this one (a Function2 too) fails it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <A, B, C, R> Function3<A, B, C, R> f3(Object content) {
+        return (Function3<A, B, C, R>) content;
+    }
+
     /** ComposableLambdaImpl.update: a new block; the lambda's readers recompose if it differs. */
     public final void update(Object block) {
         lambda.update(new Block(block));
@@ -101,18 +110,30 @@ public class c_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     /** The project block as ComposableLambdaImpl calls it: each Composer argument becomes the wrapper. */
-    private static final class Block implements Function2<Object, Object, Object>,
+    private static final class Block extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,
             Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
             Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object> {
         private final Object block;
 
+        /**
+         * The block's arity is this object's: ComposableLambdaImpl casts it to the FunctionN of its call, a Kotlin cast
+         * that checks the arity, which for an object of several FunctionN is that of FunctionBase.getArity.
+         */
         Block(Object block) {
+            super(arityOf(block));
             this.block = block;
         }
 
         private static Object in(Object arg) {
             return arg instanceof Composer ? r0.q_2.of(arg) : arg;
+        }
+
+        /** The arity of a function object: FunctionBase's, else that of the first FunctionN it implements. */
+        private static int arityOf(Object block) {
+            return block instanceof kotlin.jvm.internal.FunctionBase
+                    ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override

@@ -21,7 +21,7 @@ public final class ActivityInjector implements f.a_2 {
             injectedActivity.injected = true;
             MainActivityInjector injector = (MainActivityInjector) injectedActivity.c();
             ((MainActivity) injectedActivity).persistentStorage =
-                    (n9.o_2) ((ActivityComponent) injector).appComponent.persistentStorageProvider.get();
+                    (app.prefs.PrefsRepository) ((ApplicationComponent) injector).appComponent.prefsRepositoryProvider.get();
         }
     }
 }

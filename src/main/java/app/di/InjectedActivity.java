@@ -31,7 +31,7 @@ public abstract class InjectedActivity extends d.r_2 implements og.b_2 {
         if (context != null) {
             injector.a(context);
         }
-        ((Set) com.garlelio.cyrero.R).add(injector);
+        ((Set) capturer.R).add(injector);
     }
 
     @Override
@@ -42,7 +42,7 @@ public abstract class InjectedActivity extends d.r_2 implements og.b_2 {
     @Override
     public final a1_2 e() {
         a1_2 base = super.e();
-        ActivityComponent component = (ActivityComponent) (lg.a_2) wf.n_2.f(this, lg.a_2.class);
+        ApplicationComponent component = (ApplicationComponent) (lg.a_2) wf.n_2.f(this, lg.a_2.class);
         // View models the factory may create, keyed by class name.
         fe.a1_2 viewModelKeys = fe.a1_2.E("com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel",
                 "com.garlelio.cyrero.viewmodels.HymnListViewModel",
@@ -51,8 +51,8 @@ public abstract class InjectedActivity extends d.r_2 implements og.b_2 {
                 "com.garlelio.cyrero.viewmodels.SearchViewModel",
                 "com.garlelio.cyrero.viewmodels.UserConsentViewModel", new String[0]);
         i8.o_2 viewModelComponentBuilder = new i8.o_2();
-        com.garlelio.cyrero.R = component.appComponent;
-        viewModelComponentBuilder.S = component.activityRetainedComponent;
+        viewModelComponentBuilder.R = component.appComponent;
+        viewModelComponentBuilder.S = component.activityComponent;
         // requireNonNull makes a null base factory fail here rather than later inside lg.e_2.
         return new lg.e_2(viewModelKeys, Objects.requireNonNull(base), viewModelComponentBuilder);
     }
@@ -82,7 +82,7 @@ public abstract class InjectedActivity extends d.r_2 implements og.b_2 {
         // viewModelHolder stays null and onDestroy skips it.
         if (application instanceof og.b_2) {
             mg.f_2 manager = getComponentManager().U;
-            d.r_2 owner = com.garlelio.cyrero.R;
+            d.r_2 owner = manager.R;
             lg.c_2 factory = new lg.c_2(manager, 1, manager.S);
             mg.h_2 holder = ((mg.d_2) new d1_2(owner, factory).a(gi.t_2.a(mg.d_2.class))).c;
             this.viewModelHolder = holder;

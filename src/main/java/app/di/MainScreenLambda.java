@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.foundation.layout.FillElement;
+import lambdas.ActivityLambda;
 import androidx.lifecycle.y0_2;
 
 import com.garlelio.cyrero.MainActivity;
@@ -29,7 +29,7 @@ import r0.q1_2;
 
 /**
  * Draws the main screen: a root box, a block shown while playingState is true, the z0_2.g content,
- * and four r0.s_2.b calls.
+ * and four r0.s_2.b calls (three of them kept out of the build for now, see there).
  */
 public final class MainScreenLambda extends gi.h_2 implements fi.e_2 {
 
@@ -214,7 +214,7 @@ public final class MainScreenLambda extends gi.h_2 implements fi.e_2 {
             }
 
             impl.t(false);
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+            d1.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
             // Each value is cast and unboxed. A null or wrongly typed state value throws here,
             // before z0_2.g is called.
             boolean isDark = (Boolean) darkThemeState.getValue();
@@ -222,14 +222,14 @@ public final class MainScreenLambda extends gi.h_2 implements fi.e_2 {
             r9.c_2 brinetixV2 = (r9.c_2) settingsState.getValue();
             r9.b_2 playbackState = (r9.b_2) bannerState.getValue();
 
-            n9.o_2 prefsRepository = activity.getPersistentStorage();
+            app.prefs.PrefsRepository prefsRepository = activity.getPersistentStorage();
             AudioPlaybackViewModel audioPlaybackVM = activity.getAudioPlaybackViewModel();
-            MainViewModel mainVM = (MainViewModel) activity.mainViewModel.getValue();
+            MainViewModel mainVM = (MainViewModel) activity.mainViewModel$delegate.getValue();
             SearchViewModel searchVM = activity.getSearchViewModel();
-            HymnListViewModel hymnListVM = (HymnListViewModel) activity.hymnListViewModel.getValue();
-            UserConsentViewModel consentVM2 = (UserConsentViewModel) activity.userConsentViewModel.getValue();
+            HymnListViewModel hymnListVM = (HymnListViewModel) activity.hymnListViewModel$delegate.getValue();
+            UserConsentViewModel consentVM2 = (UserConsentViewModel) activity.userConsentViewModel$delegate.getValue();
             // Kept in a local because it is read again below to build the purchase flow.
-            y0_2 removeAdsViewModel = activity.removeAdsViewModel;
+            y0_2 removeAdsViewModel = y0_2.of(activity.removeAdsViewModel$delegate);
             RemoveAdsViewModel removeVM = (RemoveAdsViewModel) removeAdsViewModel.getValue();
             boolean notificationsVal = (Boolean) notificationsState.getValue();
 
@@ -289,16 +289,16 @@ public final class MainScreenLambda extends gi.h_2 implements fi.e_2 {
                     0);
 
             // The first argument is the constant Boolean.TRUE here. The calls below pass the
-            // current dark-theme value, the remove-ads value and a flow wrapper instead.
-            r0.s_2.b(Boolean.TRUE, new LoadInBackgroundSuspend(drawerState, null), impl);
-            r0.s_2.b(darkThemeState.getValue(), new LoadDelayedSuspend(darkThemeState, adState, purchaseState, activity, null), impl);
+            // current dark-theme value, the remove-ads value and a flow wrapper instead (kept out for now).
+            r0.s_2.b(Boolean.TRUE, new PostNotificationPermissionJob(drawerState, null), impl);
+            // Kept out: LoadDelayedSuspend(darkThemeState, adState, purchaseState, activity) is only the Kotlin fun loadDelayedSuspend, whose chain is not in the build.
             k3_2 removeAdsState = this.removeAdsState;
-            r0.s_2.b(removeAdsState.getValue(), new ObserveSuspend(removeAdsState, onDismissAction, activity, null), impl);
+            // Kept out: ObserveSuspend(removeAdsState, onDismissAction, activity) is only the Kotlin fun observeSuspend, whose chain is not in the build.
             RemoveAdsViewModel removeAdsVM = (RemoveAdsViewModel) removeAdsViewModel.getValue();
             // A new ti.j0_2 around removeAdsVM.purchaseState is created on every pass that reaches
             // this line.
             ti.j0_2 flow = new ti.j0_2(removeAdsVM.purchaseState);
-            r0.s_2.b(flow, new RemoveAdsLaunchSuspend(appContext, contentPadding, contentModifier, scaffoldState, activity, null), impl);
+            // Kept out: RemoveAdsLaunchSuspend(appContext, contentPadding, contentModifier, scaffoldState, activity) is only the Kotlin fun removeAdsLaunchSuspend, whose chain is not in the build.
 
             impl.t(false);
             impl.t(true);

@@ -33,7 +33,7 @@ public final class PlaybackHolder {
         ));
 
         this.bookRepository = new ChantProvider(context, sessionMessengerToken, 2).
-                createMessenger();
+                buildAsync();
         // No book is selected at start, so collectors must accept null.
         this.selectedBook = StateFlowKt.MutableStateFlow(null);
         t4.m0 EMPTY = t4.m0.g;

@@ -5,8 +5,8 @@ import android.os.IBinder;
 
 import com.garlelio.player.AudioPlayerService;
 
-import content.ChantSummary;
-import di.ServiceComponentImpl;
+import app.hymn.HymnStore;
+import app.di.ServiceComponent;
 
 import mg.j_2;
 
@@ -71,8 +71,8 @@ public abstract class PlayerServiceBase extends w3_2
             this.injected = true;
             ServiceComponent hiltEntryPoint = (ServiceComponent) this.c();
             AudioPlayerService service = (AudioPlayerService) this;
-            ChantSummary chantProvider = (ChantSummary) ((ServiceComponentImpl) hiltEntryPoint)
-                    .appComponent.chantSummaryProvider.get();
+            HymnStore chantProvider = (HymnStore) hiltEntryPoint
+                    .appComponent.hymnStoreProvider.get();
             service.bookContentRepository = chantProvider;
         }
 

@@ -12,6 +12,6 @@ class FlowValueForwarder(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Takes only the first value, suspending until one exists; later values of updateBatchFlow
         // are not forwarded.
-        output.value = model.persistentStorage.updateBatchFlow.first()
+        output.value = model.persistentStorage.updateBatchFlow.first() as Boolean
     }
 }

@@ -9,6 +9,6 @@ class PlaybackFlowCollector(private val model: AudioPlaybackViewModel) {
         val updater = PlaybackStateUpdater(model)
         // Suspends until updateBatchFlow completes; collectLatest cancels an unfinished update
         // when a newer value arrives.
-        model.persistentStorage.updateBatchFlow.collectLatest { updater(it) }
+        model.persistentStorage.updateBatchFlow.collectLatest { updater(it as Boolean) }
     }
 }

@@ -66,7 +66,7 @@ public final class MainActivity extends InjectedActivity {
       this.userConsentViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UserConsentViewModel.class), new ActivityLambda(this, 9), new ActivityLambda(this, 8), new ActivityProviderLambda(this, 2));
       this.mainViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityLambda(this, 11), new ActivityLambda(this, 10), new ActivityProviderLambda(this, 3));
       this.removeAdsViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RemoveAdsViewModel.class), new ActivityLambda(this, 15), new ActivityLambda(this, 14), new ActivityProviderLambda(this, 5));
-      BillingLambda billingLambda = BillingLambda.INSTANCE;
+      BillingLambda billingLambda = BillingLambda.defaultInstance;
       this.contentState = new TagInfo(billingLambda);
       StartActivityForResult startForResult = new StartActivityForResult();
       // The launcher is built during construction, before onCreate runs, and kept in a final field

@@ -20,7 +20,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import models.PlaybackState;
+import state.PlaybackState;
 
 import n.ControllerRunnable;
 
@@ -32,7 +32,7 @@ import qi.i0_2;
 import qi.l1_2;
 import qi.r1_2;
 
-import repositories.HymnRepository;
+import app.hymn.HymnRepository;
 
 import app.main.tasks.AudioPlaybackResetTask;
 import app.main.tasks.FlowValueForwarder;
@@ -69,7 +69,7 @@ public final class AudioPlaybackViewModel extends ViewModel {
     public final Application application;
     public final HymnRepository hymnRepository;
     public final PrefsRepository persistentStorage;
-    public final SavedStateHandle savedStateHandle;
+    public final androidx.lifecycle.o0_2 savedStateHandle;
     public final i_2 playerState;
     public final b1_2 playbackState;
     public final Handler mainHandler;
@@ -84,7 +84,7 @@ public final class AudioPlaybackViewModel extends ViewModel {
             Application application,
             HymnRepository brinetixRepository,
             PrefsRepository persistentStorage,
-            SavedStateHandle savedStateHandle
+            androidx.lifecycle.o0_2 savedStateHandle
     ) {
         og.c_2.m(brinetixRepository, "brinetixRepository");
         og.c_2.m(persistentStorage, "persistentStorage");
@@ -115,7 +115,7 @@ public final class AudioPlaybackViewModel extends ViewModel {
             r0_2.f(this),
             ioDispatcher,
             0,
-            new FlowValueForwarder(playlistModeState, this, null),
+            (kotlin.jvm.functions.Function2) (scope, continuation) -> new FlowValueForwarder(playlistModeState, this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation),
             2
         );
         this.playlistMode = playlistModeState;
@@ -139,7 +139,7 @@ public final class AudioPlaybackViewModel extends ViewModel {
             r0_2.f(this),
             ioDispatcher,
             0,
-            new PlaybackFlowCollector(this, null),
+            (kotlin.jvm.functions.Function2) (scope, continuation) -> new PlaybackFlowCollector(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation),
             2
         );
     }
@@ -153,14 +153,14 @@ public final class AudioPlaybackViewModel extends ViewModel {
         intent.setAction("com.example.hoh_ACTION_STOP_AUDIO");
         context.startService(intent);
         PlaybackHolder holder = this.getPlayerState();
-        l0 controller = (b0_2) holder.controller.getValue();
+        l0 controller = (b0_2) holder.selectedBook.getValue();
         // The listener is removed only if a controller value exists; the future passed to V0 is
         // handled either way.
         if (controller != null) {
-            controller.k0(holder.playerListener);
+            controller.k0(holder.listener);
         }
 
-        l0.V0(holder.controllerFuture);
+        l0.V0(holder.bookRepository);
 
         // Resets the current media item while keeping the rest of the playback state.
         b1_2 state;
@@ -197,6 +197,17 @@ public final class AudioPlaybackViewModel extends ViewModel {
             n_2.k(ioDispatcher, job),
             0,
             new AudioPlaybackResetTask(this, hymn, null),
+            2
+        );
+    }
+
+    /** Stores whether the user may toggle the playlist queue (permittedToTogglePlaylistQueue). */
+    public final void requestPermission(boolean permitted) {
+        og.c_2.y(
+            r0_2.f(this),
+            i0_2.b,
+            0,
+            new app.main.tasks.AudioPlaybackPermissionTask(this, permitted, null),
             2
         );
     }

@@ -72,7 +72,7 @@ public final class HymnListViewModel extends ViewModel {
             r0_2.f(this),
             i0_2.b,
             0,
-            new HymnListFilter(this, brinetix, null),
+            (kotlin.jvm.functions.Function2) (scope, continuation) -> new HymnListFilter(this, (List<app.chant.Hymn>) brinetix).invoke((kotlin.coroutines.Continuation) continuation),
             2
         );
     }

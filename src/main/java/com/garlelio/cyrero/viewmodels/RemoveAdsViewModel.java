@@ -7,7 +7,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r0_2;
 
-import dispatch.r_2;
+import d.r_2;
 
 import java.util.List;
 

@@ -12,13 +12,13 @@ import qi.i0_2;
 import r0.m1_2;
 import r0.n3_2;
 
-import app.main.tasks.SearchCListTask;
-import app.main.tasks.SearchEListTask;
-import app.main.tasks.SearchGListTask;
-import app.main.tasks.SearchIListTask;
+import app.main.tasks.SearchRecentSearchesTask;
+import app.main.tasks.SearchFavoritesTask;
+import app.main.tasks.SearchResultsUpdateTask;
+import app.main.tasks.SearchBookResultsTask;
 import app.main.tasks.SearchListMirrorTask;
-import app.main.tasks.SearchOListTask;
-import app.main.tasks.SearchQListTask;
+import app.main.tasks.SearchTopicResultsTask;
+import app.main.tasks.SearchHistoryResultsTask;
 import app.main.tasks.SearchSecondaryListTask;
 import app.main.tasks.SearchValueTask;
 
@@ -89,7 +89,7 @@ public final class SearchViewModel extends ViewModel {
                 r0_2.f(this),
                 i0_2.b,
                 0,
-                new SearchGListTask(this, textFieldValue, null),
+                new SearchValueTask(this, textFieldValue, null),
                 2);
     }
 
@@ -108,7 +108,7 @@ public final class SearchViewModel extends ViewModel {
                 scope,
                 ioDispatcher,
                 0,
-                new SearchValueTask(this, emptyList, null),
+                new SearchResultsUpdateTask(this, emptyList, null),
                 2);
         og.c_2.y(
                 r0_2.f(this),
@@ -120,13 +120,13 @@ public final class SearchViewModel extends ViewModel {
                 r0_2.f(this),
                 ioDispatcher,
                 0,
-                new SearchEListTask(this, emptyList, null),
+                new SearchFavoritesTask(this, emptyList, null),
                 2);
         og.c_2.y(
                 r0_2.f(this),
                 ioDispatcher,
                 0,
-                new SearchIListTask(this, emptyList, null),
+                new SearchBookResultsTask(this, emptyList, null),
                 2);
         og.c_2.y(
                 r0_2.f(this),
@@ -138,19 +138,19 @@ public final class SearchViewModel extends ViewModel {
                 r0_2.f(this),
                 ioDispatcher,
                 0,
-                new SearchCListTask(this, emptyList, null),
+                new SearchRecentSearchesTask(this, emptyList, null),
                 2);
         og.c_2.y(
                 r0_2.f(this),
                 ioDispatcher,
                 0,
-                new SearchOListTask(this, emptyList, null),
+                new SearchTopicResultsTask(this, emptyList, null),
                 2);
         og.c_2.y(
                 r0_2.f(this),
                 ioDispatcher,
                 0,
-                new SearchQListTask(this, emptyList, null),
+                new SearchHistoryResultsTask(this, emptyList, null),
                 2);
     }
 }

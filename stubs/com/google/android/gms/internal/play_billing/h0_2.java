@@ -1,7 +1,7 @@
 /**
  * R8-merged name (filed under play_billing): the emoji2 MetadataRepoLoaderCallback alias (C onFailed, D onLoaded)
- * that app.emoji.ExecutorShutdownCallback extends, and static helpers merged into it (ViewTreeLifecycleOwner.set,
- * and the app's own raw-audio uri helper v).
+ * that app.emoji.ExecutorShutdownCallback extends, and static helpers merged into it (ViewTreeLifecycleOwner get/set, ViewTreeViewModelStoreOwner get/set,
+ * and the app's own helpers: raw-audio uri v, book key of a media item q, book name r).
  */
 package com.google.android.gms.internal.play_billing;
 
@@ -32,6 +32,37 @@ public abstract class h0_2 extends EmojiCompat.MetadataRepoLoaderCallback {
         D(new MetadataBundle(metadataRepo));
     }
 
+    /** The app's own book key of a media item: the letters of its media id (hymn ids are the book key and a number). */
+    public static String q(t4.m0 item) {
+        return item.a.replaceAll("[^A-Za-z]", "");
+    }
+
+    /** The app's own book name: the name string of the book with this key (the key itself when unknown). */
+    public static String r(android.content.Context context, String book) {
+        switch (book) {
+            case "ChantDesperanceFrancais":
+                return context.getString(com.garlelio.cyrero.R.string.category_french_brinetix);
+            case "ChantDesperanceHtCreole":
+                return context.getString(com.garlelio.cyrero.R.string.category_ht_creole_brinetix);
+            case "LaVoixDuReveilFr":
+                return context.getString(com.garlelio.cyrero.R.string.category_awakening_voice_french);
+            case "LaVoixDuReveilHtCreole":
+                return context.getString(com.garlelio.cyrero.R.string.category_awakening_voice_ht_creole);
+            case "MelodiesJoyeusesFr":
+                return context.getString(com.garlelio.cyrero.R.string.category_french_joyful_melodies);
+            case "MelodiesJoyeusesHtCreole":
+                return context.getString(com.garlelio.cyrero.R.string.category_ht_creole_joyful_melodies);
+            case "ReveillonsNousFr":
+                return context.getString(com.garlelio.cyrero.R.string.category_lets_wake_up_fr);
+            case "ReveillonsNousHtCreole":
+                return context.getString(com.garlelio.cyrero.R.string.category_lets_wake_up_ht);
+            case "GloireADieuHt":
+                return context.getString(com.garlelio.cyrero.R.string.category_glory_to_god_ht);
+            default:
+                return book;
+        }
+    }
+
     /** The app's own raw-audio reference: a playable uri of a raw resource of the package. */
     public static String v(android.content.Context context, int rawId) {
         return "android.resource://" + context.getPackageName() + "/" + rawId;
@@ -40,6 +71,21 @@ public abstract class h0_2 extends EmojiCompat.MetadataRepoLoaderCallback {
     /** ViewTreeLifecycleOwner.set. */
     public static void P(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** ViewTreeLifecycleOwner.get. */
+    public static LifecycleOwner n(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get. */
+    public static androidx.lifecycle.ViewModelStoreOwner o(View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** ViewTreeViewModelStoreOwner.set. */
+    public static void Q(View view, androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
     }
 
     /**

@@ -1,0 +1,82 @@
+@file:JvmName("HomeScreenKt")
+
+package app.home
+
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.chant.Hymn
+import com.garlelio.cyrero.R
+import com.garlelio.cyrero.viewmodels.MainViewModel
+import com.google.android.gms.internal.play_billing.h0_2
+import o9.HymnGroup
+import state.CollectionState
+
+/**
+ * The home screen (u3.b_2.h): a Scaffold with the app's name in its top bar, whose body is
+ * HymnScaffoldContent: the day's recommended hymn in the player bar, one row per hymn book (the nine
+ * books in the order of CollectionState.CATEGORIES, each with its name and hymn count) and the end
+ * spacer. onClick plays a hymn, onHymnSelected plays a book from a hymn.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeScreen(
+    navigator: ha.Navigator,
+    mainViewModel: MainViewModel,
+    first: List<*>,
+    second: List<*>,
+    third: List<*>,
+    fourth: List<*>,
+    fifth: List<*>,
+    sixth: List<*>,
+    seventh: List<*>,
+    eighth: List<*>,
+    ninth: List<*>,
+    hymn: Hymn,
+    onBack: fi.a_2,
+    playback: r9.PlaybackState,
+    database: r9.HymnDatabase2,
+    listState: r0.k3_2<*>,
+    snapshotState: r0.k3_2<*>,
+    onClick: fi.c_2,
+    onHymnSelected: fi.e_2,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val lazyListState = rememberLazyListState()
+    val books = listOf(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth)
+    val groups = remember(books) {
+        mutableStateOf(CollectionState.CATEGORIES.books.mapIndexed { index, book ->
+            val hymns = books[index]
+            HymnGroup(book, h0_2.r(context, book), hymns, context.getString(R.string.brinetix_count, hymns.size))
+        })
+    }
+    val onHymnClick = remember(onClick) { HymnClick(onClick) }
+    val onBookPlay = remember(onHymnSelected) { BookPlay(onHymnSelected) }
+    Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.app_name)) }) }) { padding ->
+        HymnScaffoldContent(
+            b0.i0_2.of(lazyListState), r0.m1_2.of(groups), database as playback.HymnDatabase2, hymn,
+            playback as playback.PlaybackState, mainViewModel, navigator as actions.ActionHandler, onHymnClick,
+            context, qi.z_2.of(scope), onBookPlay, listState, snapshotState,
+        ).invoke(a0.u0_2.of(padding), r0.q_2.of(currentComposer), 0)
+    }
+}
+
+/** onClick under the name the home list takes. */
+private class HymnClick(private val onClick: fi.c_2) : functions.ComposeFunction1 {
+    override fun invoke(p1: Any?): Any? = onClick.c(p1)
+}
+
+/** onHymnSelected under the name the home list takes. */
+private class BookPlay(private val onHymnSelected: fi.e_2) : functions.ComposeFunction2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = onHymnSelected.j(p1, p2)
+}

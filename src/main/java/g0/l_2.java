@@ -1,0 +1,33 @@
+package g0;
+
+/**
+ * Merged Function0s that set a Boolean state: kind 3 flips it, kind 12 sets it (opens what the
+ * state shows), the other kinds (1, 2, 8, 9: dismiss, cancel, OK and close actions) clear it.
+ */
+public final class l_2 extends gi.h_2 implements fi.a_2 {
+    public final r0.f1_2 state;
+    public final int kind;
+
+    public l_2(r0.f1_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object d() {
+        switch (kind) {
+            case 3:
+                state.setValue(!((Boolean) state.getValue()));
+                break;
+            case 12:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return wh.k_2.a;
+    }
+}

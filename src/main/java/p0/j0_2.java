@@ -1,0 +1,74 @@
+package p0;
+
+import android.content.Context;
+
+import com.garlelio.cyrero.MainActivity;
+
+/**
+ * Two merged lambdas of the main screen. Kind 3 (composable) is the text of the continuous-play
+ * dialog: its "remove all ads forever" button (app.di.ComposableSingletons.buttonLambda2) closes the
+ * dialog and opens the remove-ads route. The five-value form (kind -1, a Function0) is the main
+ * screen's request to turn on continuous play: it opens that dialog.
+ */
+public final class j0_2 extends gi.h_2 implements fi.a_2, fi.e_2 {
+    public final int kind;
+    public final Context context;
+    public final qi.z_2 scope;
+    public final r0.f1_2 dialogState;
+    public final m2_2 sheetState;
+    public final ha.a_2 navigation;
+    public final r0.k3_2 firstState;
+    public final r0.k3_2 secondState;
+    public final MainActivity activity;
+
+    public j0_2(Context context, qi.z_2 scope, r0.f1_2 dialogState, m2_2 sheetState, ha.a_2 navigation, int kind) {
+        super(2);
+        this.kind = kind;
+        this.context = context;
+        this.scope = scope;
+        this.dialogState = dialogState;
+        this.sheetState = sheetState;
+        this.navigation = navigation;
+        this.firstState = null;
+        this.secondState = null;
+        this.activity = null;
+    }
+
+    public j0_2(qi.z_2 scope, r0.k3_2 firstState, r0.k3_2 secondState, MainActivity activity, r0.f1_2 dialogState) {
+        super(0);
+        this.kind = -1;
+        this.context = activity;
+        this.scope = scope;
+        this.dialogState = dialogState;
+        this.sheetState = null;
+        this.navigation = null;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.activity = activity;
+    }
+
+    /** Kind -1, and the remove-ads button's click (kind 3): see the class comment. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object d() {
+        if (kind == -1) {
+            dialogState.setValue(Boolean.TRUE);
+        } else {
+            dialogState.setValue(Boolean.FALSE);
+            a7.o_2.m(navigation.navController, "remove_ads_route");
+        }
+        return wh.k_2.a;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        r0.q_2 c = (r0.q_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
+            c.P();
+            return wh.k_2.a;
+        }
+        l4_2.p(this, null, false, null, null, null, null, null, null,
+                app.di.ComposableSingletons.buttonLambda2, c, 805306368, 510);
+        return wh.k_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package support
+
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.room.RoomSQLiteQuery
+import app.chant.BackgroundTask
+import app.chant.Hymn
+import app.database.DatabaseQuery
+import com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import t4.m0
+
+/**
+ * Body of AudioPlaybackViewModel.loadBookPlaylist: the book's hymns that have audio, in number
+ * order, become the playlist (media id = hymn id, so AudioPlayerService's library can match them);
+ * the first song becomes the current item and playback starts.
+ */
+suspend fun loadBookPlaylist(model: AudioPlaybackViewModel, firstSongId: String?, bookName: String) {
+    val hymnDao = model.hymnRepository.hymnDao
+    val hymns = withContext(Dispatchers.IO) {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM hymn_table WHERE book = ? ORDER BY number ASC", 1)
+        query.bindString(1, bookName)
+        try {
+            @Suppress("UNCHECKED_CAST")
+            BackgroundTask(hymnDao, 0, DatabaseQuery.of(query)).call() as List<Hymn>
+        } finally {
+            query.release()
+        }
+    }
+    val items = hymns.filter { it.audioLink != "[]" }.map { hymn ->
+        val metadata = MediaMetadata.Builder()
+            .setTitle(hymn.title)
+            .setArtist(hymn.artist)
+            .setAlbumTitle(hymn.book)
+            .build()
+        m0(MediaItem.Builder().setMediaId(hymn.id).setUri(hymn.audioLink).setMediaMetadata(metadata).build())
+    }
+    model.playlistItems.value = items
+    model.currentMediaId.value = firstSongId
+    model.playCurrentItem(true)
+}

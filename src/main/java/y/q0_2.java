@@ -1,0 +1,41 @@
+package y;
+
+import com.garlelio.cyrero.MainActivity;
+
+/**
+ * Kind 13: the confirm button of the continuous-play dialog, a TextButton labelled "watch ad"
+ * (app.di.ComposableSingletons.buttonLambda0) that closes the dialog. The rewarded ad it offers
+ * is a stand-in that shows nothing.
+ */
+public final class q0_2 extends gi.h_2 implements fi.e_2 {
+    public final r0.f1_2 state;
+    public final int kind;
+    public final MainActivity activity;
+
+    public q0_2(r0.f1_2 state, int kind, MainActivity activity) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        r0.q_2 c = (r0.q_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
+            c.P();
+            return wh.k_2.a;
+        }
+        c.U(-1418250061);
+        boolean stateChanged = c.g(state);
+        Object onClick = c.K();
+        if (stateChanged || onClick == r0.l_2.R) {
+            onClick = new g0.l_2(state, 1);
+            c.g0(onClick);
+        }
+        c.t(false);
+        p0.l4_2.p((fi.a_2) onClick, null, false, null, null, null, null, null, null,
+                app.di.ComposableSingletons.buttonLambda0, c, 805306368, 510);
+        return wh.k_2.a;
+    }
+}
