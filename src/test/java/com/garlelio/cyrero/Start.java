@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -42,6 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1200dp")
 public class Start {
     @Test
     public void start() throws Exception {
@@ -80,7 +82,7 @@ public class Start {
     }
 
     /** Taps the first node showing the text, or types into the first field that takes text. */
-    private static void perform(Activity activity, String tapText, String typeText) {
+    static void perform(Activity activity, String tapText, String typeText) {
         for (SemanticsNode node : nodes(activity)) {
             if (tapText != null && text(node).contains(tapText)) {
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
@@ -100,8 +102,19 @@ public class Start {
         System.out.println("   (nothing to " + (tapText != null ? "tap: " + tapText : "type into") + ")");
     }
 
-    private static void show(Activity activity, String step) throws Exception {
+    /** Lets the app settle (background work, then a frame drawn), as a person would wait a moment. */
+    static void settle(Activity activity) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
+            Thread.sleep(100);
+        }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void show(Activity activity, String step) throws Exception {
+        settle(activity);
         System.out.println("== screen after " + step + ":");
         for (SemanticsNode node : nodes(activity)) {
             String text = text(node);
@@ -131,7 +144,7 @@ public class Start {
         }
     }
 
-    private static List<SemanticsNode> nodes(Activity activity) {
+    static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         collectRoots(activity.getWindow().getDecorView(), out);
         return out;
@@ -154,7 +167,7 @@ public class Start {
         }
     }
 
-    private static String text(SemanticsNode node) {
+    static String text(SemanticsNode node) {
         List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         StringBuilder out = new StringBuilder();
         if (texts != null) {

@@ -1,0 +1,65 @@
+package com.garlelio.cyrero;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1200dp")
+public class MainActivityTest {
+    @Test
+    public void homeShowsTheBooksAndTheRecommendedHymnAndATapOpensABook() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class), launch).setup().get();
+
+        int[] books = {R.string.category_french_brinetix, R.string.category_ht_creole_brinetix,
+                R.string.category_awakening_voice_french, R.string.category_awakening_voice_ht_creole,
+                R.string.category_french_joyful_melodies, R.string.category_ht_creole_joyful_melodies,
+                R.string.category_lets_wake_up_fr, R.string.category_lets_wake_up_ht, R.string.category_glory_to_god_ht};
+        List<String> home = waitFor(activity, "3. Paix du soir", "2. Mwen di mèsi");
+        for (int book : books) {
+            assertTrue(home.contains(app.getString(book)));
+        }
+        assertTrue(home.contains(app.getString(R.string.brinetix_count, 3)));
+
+        Start.perform(activity, app.getString(R.string.category_awakening_voice_ht_creole), null);
+        String[] titles = app.getResources().getStringArray(R.array.awakening_voice_ht_titles);
+        List<String> book = waitFor(activity, "1. " + titles[0]);
+        assertTrue(book.contains("3. " + titles[2]));
+    }
+
+    /** The texts on screen once one of the expected ones shows, waiting for the seeding. */
+    private static List<String> waitFor(Activity activity, String... expected) throws Exception {
+        for (int i = 0; i < 15; i++) {
+            Start.settle(activity);
+            List<String> texts = new ArrayList<>();
+            for (SemanticsNode node : Start.nodes(activity)) {
+                texts.add(Start.text(node));
+            }
+            for (String text : expected) {
+                if (texts.contains(text)) {
+                    return texts;
+                }
+            }
+        }
+        throw new AssertionError("none of " + String.join(", ", expected) + " on screen");
+    }
+}
