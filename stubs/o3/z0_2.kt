@@ -7,7 +7,14 @@ package o3
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Favorite
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.BottomSheetScaffold
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -48,7 +55,10 @@ object z0_2 {
      * loading of the selected book's hymn list (app.ui3.LoadBrinetixForCategory). The routes'
      * play-a-book callback loads the book's playlist from the given hymn; the voice-search callback
      * is voiceSearch. The reader route's state and callback are null: that route is not in the build yet.
+     * The routes lie in a BottomSheetScaffold on sheetState whose sheet is the player (player.PlayerSheet; play and
+     * pause are the view model's play and pause actions).
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
@@ -103,8 +113,31 @@ object z0_2 {
             adsEnabled, context, isDark, notifications, null, null, searchViewModel, adsEnabled, notifications,
             removeAdsViewModel, consentViewModel, consentManager, prefs, loadingState, scope,
         )
-        NavHost(navController = navController, startDestination = "home_screen_route", modifier = modifier) {
-            graph.c(a7.z_2.of(this))
+        // The routes sit in a bottom-sheet scaffold whose sheet is the player: the mini player shows while an item is
+        // loaded, a tap on it expands the full player.
+        val sheetScope = rememberCoroutineScope()
+        val current by (audioViewModel.getPlayerState().playerStateFlow as StateFlow<t4.m0>).collectAsState()
+        val sheet = sheetState.real.bottomSheetState
+        BottomSheetScaffold(
+            scaffoldState = sheetState.real,
+            sheetPeekHeight = if (current.real.mediaId.isEmpty()) 0.dp else player.MINI_PLAYER_HEIGHT,
+            sheetDragHandle = null,
+            sheetContent = {
+                player.PlayerSheet(audioViewModel, play as fi.a_2, pause as fi.a_2, ExpandSheet { sheetScope.launch { sheet.expand() } })
+            },
+            modifier = modifier,
+        ) { padding ->
+            NavHost(navController = navController, startDestination = "home_screen_route", modifier = Modifier.padding(padding)) {
+                graph.c(a7.z_2.of(this))
+            }
+        }
+    }
+
+    /** Expands the player sheet (the mini player's click). */
+    private class ExpandSheet(private val expand: () -> Unit) : fi.a_2 {
+        override fun d(): Any {
+            expand()
+            return Unit
         }
     }
 

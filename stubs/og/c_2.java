@@ -1,4 +1,4 @@
-/** Alias of R8-merged kotlin/kotlinx statics (Intrinsics, CoroutineScope(), launch) and of ActivityResultLauncher. */
+/** Alias of R8-merged kotlin/kotlinx statics (Intrinsics, CoroutineScope(), launch) and of ActivityResultLauncher; d is the app's settings screen. */
 package og;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -47,6 +47,15 @@ public class c_2 extends ActivityResultLauncher<Object> {
         unregister();
     }
 
+    /** The app's now-reading screen, app.ui3.NowReadingScreenKt.NowReadingScreen (the nine values in the same order). */
+    public static void c(ha.Navigator navigator, android.content.Context context, boolean compact,
+            com.garlelio.cyrero.viewmodels.MainViewModel mainViewModel, r9.PlaybackState playback,
+            com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel audioViewModel, boolean enabled, r0.f1_2 state,
+            fi.c_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.NowReadingScreenKt.NowReadingScreen(navigator, context, compact, mainViewModel, playback, audioViewModel,
+                enabled, state, onBack, composer, 0);
+    }
+
     /** Intrinsics.checkNotNullParameter. */
     public static void m(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
@@ -86,5 +95,14 @@ public class c_2 extends ActivityResultLauncher<Object> {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, coroutineStart, block);
+    }
+
+    /** The app's settings screen, screens.SettingsScreenKt.SettingsScreen (the 7 values in the same order). */
+    @SuppressWarnings("rawtypes")
+    public static void d(android.content.Context context, ha.Navigator navigator, r0.k3_2 wallpaperState, boolean isPaid,
+            boolean hasPurchased, qi.z_2 scope, app.prefs.PrefsRepository prefs, androidx.compose.runtime.Composer composer,
+            int changed) {
+        screens.SettingsScreenKt.SettingsScreen(context, navigator, wallpaperState, isPaid, hasPurchased, scope, prefs,
+                composer, 0);
     }
 }

@@ -7,7 +7,7 @@ import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 import lambdas.LambdaImpl;
 
-/** The click of the home player bar: hands its hymn (the day's recommended one) to onClick, which plays it. */
+/** The click of the home player bar: hands its hymn (the day's recommended one) to onClick, which plays it, then opens the NOW_READING_SCREEN route. */
 public final class MediaItemCallback extends LambdaImpl implements ComposeFunction0 {
     public final MainViewModel viewModel;
     public final Hymn hymn;
@@ -25,6 +25,7 @@ public final class MediaItemCallback extends LambdaImpl implements ComposeFuncti
     @Override
     public final Object invoke() {
         onClick.invoke(hymn);
+        a7.o_2.m(navigator, "NOW_READING_SCREEN");
         return wh.k_2.a;
     }
 }

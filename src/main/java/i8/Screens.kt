@@ -36,7 +36,8 @@ import kotlinx.coroutines.flow.StateFlow
  * One hymn book's screen (the brinetix_to_display_route): a top bar with the book's name (bookState
  * holds the selected book as (key, books)) and a back button, and the book's hymns as
  * HymnListViewModel lists them, one row each ("number. title"); a click on a row plays the book
- * from that hymn (onPlay gets the hymn and the book key).
+ * from that hymn (onPlay gets the hymn and the book key), makes it the player's current hymn
+ * (AudioPlaybackViewModel.playHymn) and opens it in the NOW_READING_SCREEN route.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -76,7 +77,11 @@ fun HymnListScreen(
             items(hymns as List<Hymn>) { item ->
                 Text(
                     "${item.number}. ${item.title}",
-                    modifier = Modifier.fillMaxWidth().clickable { onPlay.j(item, item.book) }.padding(16.dp),
+                    modifier = Modifier.fillMaxWidth().clickable {
+                        onPlay.j(item, item.book)
+                        audioViewModel.playHymn(item)
+                        a7.o_2.m(navigator, "NOW_READING_SCREEN")
+                    }.padding(16.dp),
                 )
                 HorizontalDivider()
             }

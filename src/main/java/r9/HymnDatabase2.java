@@ -32,6 +32,8 @@ public class HymnDatabase2 {
     public final List reveillonsNousHtCreole;
     public final List gloireADieuHt;
     public final List defaultBrinetix;
+    /** The favourite hymns of every book (the favourites route lists them). */
+    public final List favoriteBrinetix;
     public final Hymn hymn;
 
     protected HymnDatabase2(PlaybackSnapshot snapshot) {
@@ -53,6 +55,7 @@ public class HymnDatabase2 {
         this.reveillonsNousFr = seventhBrinetix;
         this.reveillonsNousHtCreole = eighthBrinetix;
         this.gloireADieuHt = ninthBrinetix;
+        this.favoriteBrinetix = snapshot.getFrench();
         Hymn recommended = snapshot.getRecommendedHymn();
         this.hymn = recommended != null ? recommended : ChantConstants.defaultChant;
     }

@@ -14,7 +14,7 @@ import t4.m0
 /**
  * Body of AudioPlaybackViewModel.loadBookPlaylist: the book's hymns that have audio, in number
  * order, become the playlist (media id = hymn id, so AudioPlayerService's library can match them);
- * the first song becomes the current item and playback starts.
+ * the first song (or, when it has no audio, the first item) becomes the current item and playback starts.
  */
 suspend fun loadBookPlaylist(model: AudioPlaybackViewModel, firstSongId: String?, bookName: String) {
     val hymnDao = model.hymnRepository.hymnDao
@@ -37,6 +37,7 @@ suspend fun loadBookPlaylist(model: AudioPlaybackViewModel, firstSongId: String?
         m0(MediaItem.Builder().setMediaId(hymn.id).setUri(hymn.audioLink).setMediaMetadata(metadata).build())
     }
     model.playlistItems.value = items
-    model.currentMediaId.value = firstSongId
+    // A first song without audio (a book played from its first hymn) starts the playlist at its first item.
+    model.currentMediaId.value = firstSongId?.takeIf { id -> items.any { it.a == id } } ?: items.firstOrNull()?.a
     model.playCurrentItem(true)
 }

@@ -20,7 +20,7 @@ public final class SheetLambda extends gi.h_2 implements fi.a_2 {
 
     @Override
     public final Object d() {
-        og.c_2.y(scope, null, 0, new Collapse(sheetState, null), 2);
+        og.c_2.y(scope, null, 0, new Collapse(sheetState, null), 3);
         return wh.k_2.a;
     }
 

@@ -107,8 +107,6 @@ public final class AppNavGraph extends gi.h_2 implements fi.c_2 {
         com.google.android.gms.internal.play_billing.h0_2.j(navGraphBuilder, "home_screen_route", new z0.c_2(-125783062, homeContent, true));
         SettingsScreenContent brinetixContent = new SettingsScreenContent(this.hymnDatabase, this.barState, this.appPreferences, this.mainViewModel, this.hymnListViewModel, this.listState, this.audioPlaybackViewModel, this.homeState, this.displayState, this.filterState, this.focusHandle, this.inputHandle, this.playbackState, this.brinetixOption, this.brinetixCallback);
         com.google.android.gms.internal.play_billing.h0_2.j(navGraphBuilder, "brinetix_to_display_route", new z0.c_2(1035499745, brinetixContent, true));
-        /* Kept out until their screens are in the build: the routes below. */ /* NowReadingContent readingContent = new NowReadingContent(this.appPreferences, this.context, this.readingOption, this.mainViewModel, this.playbackState, this.audioPlaybackViewModel, this.readingFeature, this.readingState, this.readingCallback);
-        com.google.android.gms.internal.play_billing.h0_2.j(navGraphBuilder, "NOW_READING_SCREEN", new z0.c_2(-269947998, readingContent, true));
         SearchScreenContent searchContent = new SearchScreenContent(this.hymnDatabase, this.barState, this.searchViewModel, this.audioPlaybackViewModel, this.appPreferences, this.mainViewModel, this.focusHandle, this.inputHandle, this.homeCallback, this.playbackState);
         com.google.android.gms.internal.play_billing.h0_2.j(navGraphBuilder, "search_screen_route", new z0.c_2(-1575395741, searchContent, true));
         // Choose-UX, settings and remove-ads all receive the same optionEnabled and
@@ -122,7 +120,9 @@ public final class AppNavGraph extends gi.h_2 implements fi.c_2 {
         // Settings is the only route given settingsState and coroutineScope.
         SettingsRoute settingsRoute = new SettingsRoute(this.context, this.appPreferences, this.settingsState, this.optionEnabled, this.featureEnabled, this.coroutineScope, this.prefsRepository);
         com.google.android.gms.internal.play_billing.h0_2.j(navGraphBuilder, "settings_route", new z0.c_2(1792747879, settingsRoute, true));
-        RemoveAdsRoute removeAdsRoute = new RemoveAdsRoute(this.appPreferences, this.removeAdsViewModel, this.context, this.optionEnabled, this.featureEnabled);
+        PermissionScreenContent readingContent = new PermissionScreenContent(this.appPreferences, this.context, this.readingOption, this.mainViewModel, this.playbackState, this.audioPlaybackViewModel, this.readingFeature, this.readingState, this.readingCallback);
+        com.google.android.gms.internal.play_billing.h0_2.j(navGraphBuilder, "NOW_READING_SCREEN", new z0.c_2(-269947998, readingContent, true));
+        /* Kept out until their screens are in the build: the routes below. */ /* RemoveAdsRoute removeAdsRoute = new RemoveAdsRoute(this.appPreferences, this.removeAdsViewModel, this.context, this.optionEnabled, this.featureEnabled);
         com.google.android.gms.internal.play_billing.h0_2.j(navGraphBuilder, "remove_ads_route", new z0.c_2(487300136, removeAdsRoute, true)); */
         // All content objects are built anew on each call of c, capturing the field values held at
         // that time.

@@ -35,7 +35,7 @@ public final class LoadBrinetixCoroutine extends bi.i_2 implements fi.e_2 {
         qg.h0_2.H(object);
         // The list is built from the current hymn's text as it is when the coroutine runs. A later
         // hymn change needs another launch.
-        List items = ha.HymnTextUtils.toList(uiState.currentHymn.text);
+        List items = ha.HymnTextUtils.toList(uiState.currentHymn.content);
         brinetixState.setValue(items);
         return wh.k_2.a;
     }

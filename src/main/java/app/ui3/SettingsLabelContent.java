@@ -30,8 +30,8 @@ public final class SettingsLabelContent extends gi.h_2 implements fi.e_2 {
     public final int variant;
 
     public SettingsLabelContent(int variant) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
     }
 
     public final void drawContent(r0.m_2 $composer, int changed) {

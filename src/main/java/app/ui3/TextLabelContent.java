@@ -10,7 +10,7 @@ import r0.l3_2;
 
 /**
  * Two-argument content lambda that draws an icon and the captured label in the scheme's q colour.
- * The icon depends on state.b.W.
+ * The icon depends on state.currentHymn.isFavorite.
  */
 public final class TextLabelContent extends gi.h_2 implements fi.e_2 {
     public final int variant;
@@ -18,10 +18,10 @@ public final class TextLabelContent extends gi.h_2 implements fi.e_2 {
     public final String label;
 
     public TextLabelContent(r9.b_2 state, String label, int variant) {
+        super(2);
         this.variant = variant;
         this.state = state;
         this.label = label;
-        super(2);
     }
 
     public final void drawText(r0.m_2 $composer, int changed) {
@@ -42,7 +42,7 @@ public final class TextLabelContent extends gi.h_2 implements fi.e_2 {
                     }
                 }
 
-                n1.f_2 icon = state.b.W ? z0_2.B() : o8.a_2.j();
+                n1.f_2 icon = state.currentHymn.isFavorite ? z0_2.B() : o8.a_2.j();
                 String text$iv = label;
                 l3_2 localColorScheme = y2_2.a;
                 e4_2.b(icon, text$iv, null, ((w2_2) ((r0.q_2) $composer).m(localColorScheme)).q, $composer, 0, 4);
@@ -58,7 +58,7 @@ public final class TextLabelContent extends gi.h_2 implements fi.e_2 {
                     }
                 }
 
-                n1.f_2 icon = state.b.W ? z0_2.B() : o8.a_2.j();
+                n1.f_2 icon = state.currentHymn.isFavorite ? z0_2.B() : o8.a_2.j();
                 String text$iv = label;
                 l3_2 localColorScheme = y2_2.a;
                 e4_2.b(icon, text$iv, null, ((w2_2) ((r0.q_2) $composer).m(localColorScheme)).q, $composer, 0, 4);

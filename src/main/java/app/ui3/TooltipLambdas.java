@@ -8,7 +8,7 @@ public abstract class TooltipLambdas {
     public static final z0.c_2 buttonLambda;
 
     static {
-        SettingsLabelContent label = SettingsLabelContent.toggleTitle;
+        SettingsLabelContent label = SettingsLabelContent.TOGGLE_CONTINUOUS_PLAY_TITLE;
 
         tooltipLambda = new z0.c_2(-2903415, label, false);
 

@@ -26,6 +26,7 @@ public class MainActivityTest {
     @Test
     public void homeShowsTheBooksAndTheRecommendedHymnAndATapOpensABook() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Start.bindPlayerService(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
                 .asSubclass(Activity.class), launch).setup().get();

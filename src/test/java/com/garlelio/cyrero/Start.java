@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,6 +21,9 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.media3.session.MediaLibraryService;
+
+import com.garlelio.player.AudioPlayerService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,6 +59,7 @@ public class Start {
             System.out.println("   notification channel " + channel.getId() + ": " + channel.getName()
                     + " (" + channel.getDescription() + ")");
         }
+        bindPlayerService(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String activityName = launch.getComponent().getClassName();
         Class<? extends Activity> activityClass;
@@ -81,10 +87,18 @@ public class Start {
         }
     }
 
-    /** Taps the first node showing the text, or types into the first field that takes text. */
+    /** As Android would, binding the app's own media service (the player's controller does) reaches AudioPlayerService's binder. */
+    static void bindPlayerService(Application app) {
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioPlayerService.class),
+                Robolectric.buildService(AudioPlayerService.class).create().get()
+                        .onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+    }
+
+    /** Taps the first node showing the text (or an icon described by it), or types into the first field that takes text. */
     static void perform(Activity activity, String tapText, String typeText) {
         for (SemanticsNode node : nodes(activity)) {
-            if (tapText != null && text(node).contains(tapText)) {
+            List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (tapText != null && (text(node).contains(tapText) || (described != null && described.contains(tapText)))) {
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
                     AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
                     if (click != null) {
@@ -102,11 +116,12 @@ public class Start {
         System.out.println("   (nothing to " + (tapText != null ? "tap: " + tapText : "type into") + ")");
     }
 
-    /** Lets the app settle (background work, then a frame drawn), as a person would wait a moment. */
+    /** Lets the app settle (background work, then a frame drawn, 2 s on the clock), as a person would wait a moment. */
     static void settle(Activity activity) throws InterruptedException {
         View root = activity.getWindow().getDecorView();
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The clock moves on as the moment passes, so delayed work (the player's) runs too.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
             Thread.sleep(100);
         }

@@ -1,7 +1,7 @@
 /**
  * R8-merged name (filed under play_billing): the emoji2 MetadataRepoLoaderCallback alias (C onFailed, D onLoaded)
  * that app.emoji.ExecutorShutdownCallback extends, and static helpers merged into it (ViewTreeLifecycleOwner get/set, ViewTreeViewModelStoreOwner get/set,
- * and the app's own helpers: raw-audio uri v, book key of a media item q, book name r).
+ * and the app's own helpers: raw-audio uri v, book key of a media item q, book name r, the favourites screen c).
  */
 package com.google.android.gms.internal.play_billing;
 
@@ -61,6 +61,22 @@ public abstract class h0_2 extends EmojiCompat.MetadataRepoLoaderCallback {
             default:
                 return book;
         }
+    }
+
+    /** The app's favourites screen, app.favorites.ui.FavoritesScreenKt.FavoritesScreen (the 8 values in the same order). */
+    @SuppressWarnings("rawtypes")
+    public static void c(p0.m2_2 sheetState, ha.Navigator navigator, com.garlelio.cyrero.viewmodels.MainViewModel mainViewModel,
+            com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel audioViewModel, java.util.List favorites,
+            h1.e_2 focusManager, h1.k_2 focusRequester, r9.PlaybackState playback,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.favorites.ui.FavoritesScreenKt.FavoritesScreen(sheetState, navigator, mainViewModel, audioViewModel, favorites,
+                focusManager, focusRequester, playback, composer, 0);
+    }
+
+    /** The app's mini player, player.PlayerSheetKt.MiniPlayer (onClick, height in dp, sheet progress, player state, play/pause). */
+    public static void d(fi.a_2 onClick, float height, float progress, r9.PlaybackState uiState, fi.c_2 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        player.PlayerSheetKt.MiniPlayer(onClick, height, progress, uiState, onToggle, composer, 0);
     }
 
     /** The app's own raw-audio reference: a playable uri of a raw resource of the package. */
