@@ -6,6 +6,11 @@ import android.content.Intent;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +28,14 @@ import static org.junit.Assert.assertTrue;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1200dp")
 public class MainActivityTest {
+    /** WorkManager keeps one instance per process: each test gets one for its own app, with the app's workers. */
+    @Before
+    public void workManagerForThisApp() {
+        MyApp app = (MyApp) RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
+                .setWorkerFactory(app.graph).setExecutor(new SynchronousExecutor()).build());
+    }
+
     @Test
     public void homeShowsTheBooksAndTheRecommendedHymnAndATapOpensABook() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -47,11 +60,41 @@ public class MainActivityTest {
         assertTrue(book.contains("3. " + titles[2]));
     }
 
+    @Test
+    public void aHymnOpensWithItsVersesAndSearchFindsHymnsInEveryBook() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Start.bindPlayerService(app);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class), launch).setup().get();
+        String[] titles = app.getResources().getStringArray(R.array.awakening_voice_ht_titles);
+        String[] contents = app.getResources().getStringArray(R.array.awakening_voice_ht_contents);
+        waitFor(activity, "3. Paix du soir", "2. Mwen di mèsi");
+        Start.perform(activity, app.getString(R.string.category_awakening_voice_ht_creole), null);
+        waitFor(activity, "1. " + titles[0]);
+        Start.perform(activity, titles[0], null);
+        // The reader shows the hymn verse by verse.
+        waitFor(activity, contents[0].split("\n\n")[1]);
+
+        // Back closes the player sheet that opening the hymn may show, then the reader and the book.
+        for (int i = 0; i < 4 && !Start.nodes(activity).stream().anyMatch(
+                node -> Start.text(node).equals(app.getString(R.string.action_search))); i++) {
+            activity.onBackPressed();
+            Start.settle(activity);
+        }
+        Start.perform(activity, app.getString(R.string.action_search), null);
+        Start.settle(activity);
+        Start.perform(activity, null, "le");
+        List<String> found = waitFor(activity, "1. " + titles[0]);
+        assertTrue(found.contains("2. Sur le chemin"));
+    }
+
     /** The texts on screen once one of the expected ones shows, waiting for the seeding. */
     private static List<String> waitFor(Activity activity, String... expected) throws Exception {
+        List<String> texts = new ArrayList<>();
         for (int i = 0; i < 15; i++) {
             Start.settle(activity);
-            List<String> texts = new ArrayList<>();
+            texts = new ArrayList<>();
             for (SemanticsNode node : Start.nodes(activity)) {
                 texts.add(Start.text(node));
             }
@@ -61,6 +104,6 @@ public class MainActivityTest {
                 }
             }
         }
-        throw new AssertionError("none of " + String.join(", ", expected) + " on screen");
+        throw new AssertionError("none of " + String.join(", ", expected) + " on screen: " + texts);
     }
 }

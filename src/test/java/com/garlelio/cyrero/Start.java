@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -87,11 +88,20 @@ public class Start {
         }
     }
 
-    /** As Android would, binding the app's own media service (the player's controller does) reaches AudioPlayerService's binder. */
+    /** The service of the last bindPlayerService: media3 keeps its session registered until the service is destroyed. */
+    private static ServiceController<AudioPlayerService> playerService;
+
+    /**
+     * As Android would, binding the app's own media service (the player's controller does) reaches AudioPlayerService's
+     * binder. Once per test: the service of an earlier test is destroyed first.
+     */
     static void bindPlayerService(Application app) {
+        if (playerService != null) {
+            playerService.destroy();
+        }
+        playerService = Robolectric.buildService(AudioPlayerService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioPlayerService.class),
-                Robolectric.buildService(AudioPlayerService.class).create().get()
-                        .onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+                playerService.get().onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
     }
 
     /** Taps the first node showing the text (or an icon described by it), or types into the first field that takes text. */
