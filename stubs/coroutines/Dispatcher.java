@@ -1,13 +1,13 @@
-/** Alias of kotlinx.coroutines.CoroutineDispatcher; of(...) wraps a real dispatcher, handing every dispatch on. */
+/** Alias of kotlinx.coroutines.CoroutineDispatcher; of(...) wraps a real dispatcher, handing every dispatch on (also the base of the fixed-dispatcher aliases). */
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class Dispatcher extends CoroutineDispatcher {
+public class Dispatcher extends CoroutineDispatcher {
     private final CoroutineDispatcher delegate;
 
-    private Dispatcher(CoroutineDispatcher delegate) {
+    protected Dispatcher(CoroutineDispatcher delegate) {
         this.delegate = delegate;
     }
 
