@@ -26,12 +26,8 @@ import java.util.concurrent.Executors;
 
 import app.chant.Hymn;
 import app.di.AppComponent;
+import app.di.ViewModelProviderFactory;
 import app.hymn.HymnRepository;
-import app.hymn.HymnStore;
-import app.main.MainActions;
-import app.main.actions.ActionHandler;
-import app.main.actions.ActionSource;
-import app.prefs.PrefsRepository;
 import models.PlaybackSnapshot;
 
 import static org.junit.Assert.assertEquals;
@@ -90,12 +86,8 @@ public class HymnSeedingTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
                 .setWorkerFactory(app.graph).setExecutor(new SynchronousExecutor()).build());
         component = (AppComponent) app.c();
-        // Built as ViewModelProviderFactory builds it (id 2), which is not in the build yet.
-        return new MainViewModel((PrefsRepository) component.prefsRepositoryProvider.get(),
-                (z7.d0_2) component.workManagerProvider.get(), (HymnRepository) component.hymnRepositoryProvider.get(),
-                (HymnStore) component.hymnStoreProvider.get(), new MainActions(new ActionHandler(1), new ActionSource(2),
-                new ActionHandler(0), new ActionSource(0), new ActionSource(1), new ActionHandler(3), new ActionSource(3),
-                new ActionHandler(4), new ActionHandler(2)), app);
+        // Id 2 of the view-model factory is MainViewModel; it reads no per-screen component.
+        return (MainViewModel) new ViewModelProviderFactory(component, null, 2).get();
     }
 
     private static PlaybackSnapshot snapshot(MainViewModel model) {
