@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.chant.Hymn;
 import constants.Keys;
-import content.ChantSummary;
+import app.hymn.HymnStore;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,14 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t4.m0;
+import mediacommon.MediaItem;
 
 /**
  * Coroutine body that fills the media library tree from the ten books of the chant repository.
  * Book n goes under Keys.LIBRARY_ROOTS entry n-1, so that list needs at least ten entries, each
  * with a node already registered in the map.
  */
-public final class LibraryLoader extends SuspendLambda implements Function2 {
+public final class LibraryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioPlayerService service;
     /**
      * Arity 2 matches the (scope, continuation) pair that invoke receives.
@@ -61,14 +61,14 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
         AudioPlayerService service = this.service;
         // The library is read once so every book writes into the same node map.
         MediaLibrary libraryManager = (MediaLibrary) service.mediaLibrary.getValue();
-        ChantSummary rep = this.service.bookContentRepository;
+        HymnStore rep = this.service.bookContentRepository;
         // A null repository means injection has not happened yet; see the throw at the end.
         if (rep != null){
             // Brinetix whose audio link is "[]" are left out of the library.
             List<Hymn> roots = new ArrayList<>();
             // The filtered list is reused for every book and cleared before each refill. The test
             // is an exact string match, so a null link, an empty link or "[ ]" still passes.
-            Iterator<Hymn> it = ((Iterable<Hymn>) rep.books.firstBook).iterator();
+            Iterator<Hymn> it = ((Iterable<Hymn>) rep.repository.getFrench()).iterator();
             while (it.hasNext()) {
                 Hymn hymn = it.next();
                 if ((!Intrinsics.areEqual(hymn.audioLink, "[]"))) {
@@ -81,7 +81,7 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
                 // The hymn index is both media id and node key. A repeated index, within or across
                 // books, replaces the earlier node in the map and is added again as a child of the
                 // current root. Indices should therefore be unique over all ten books.
-                String mediaId = hymn.index;
+                String mediaId = hymn.id;
                 Bundle stats = new Bundle();
                 // The book name is carried in the item extras under this key. Readers of the item
                 // must use the same key string.
@@ -94,11 +94,11 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
                 String artist = hymn.artist;
                 // Uri.parse does not validate its input, so a malformed image URL still yields a
                 // Uri here.
-                Uri artWork = Uri.parse(hymn.imgUrl);
+                Uri artWork = Uri.parse(hymn.coverImageLink);
                 // Arguments are positional. Keep their order in step with buildMediaItem in all
                 // ten copies below.
-                m0 item = MediaLibrary.buildMediaItem(libraryManager, mediaId, false, true, uri,
-                        title, hymn.author, artist, artWork, (int) hymn.typeId, 2023,
+                MediaItem item = MediaLibrary.buildMediaItem$default(libraryManager, mediaId, false, true, uri,
+                        title, hymn.album, artist, artWork, (int) hymn.number, 2023,
                         stats, 1536);
                 // The node is stored before its parent is looked up. If the root is missing, the
                 // hymn stays in the map without a parent when the check below throws.
@@ -117,7 +117,7 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
 
             // Same filter-and-attach pass for the second book, parented under root 1.
             roots.clear();
-            Iterator<Hymn> it2 = ((Iterable<Hymn>) rep.books.secondBook).iterator();
+            Iterator<Hymn> it2 = ((Iterable<Hymn>) rep.repository.getDesperance()).iterator();
             while (it2.hasNext()) {
                 Hymn hymn = it2.next();
                 if ((!Intrinsics.areEqual(hymn.audioLink, "[]"))) {
@@ -126,7 +126,7 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
             }
 
             for (Hymn hymn : roots) {
-                String mediaId = hymn.index;
+                String mediaId = hymn.id;
                 Bundle stats = new Bundle();
                 stats.putString(
                         "MEDIA_ITEM_BOOK_NAME_EXTRA",
@@ -135,9 +135,9 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
                 String uri = hymn.audioLink;
                 String title = hymn.title;
                 String artist = hymn.artist;
-                Uri artwork = Uri.parse(hymn.imgUrl);
-                m0 item = MediaLibrary.buildMediaItem(libraryManager, mediaId, false, true, uri,
-                        title, hymn.author, artist, artwork, (int) hymn.typeId, 2023,
+                Uri artwork = Uri.parse(hymn.coverImageLink);
+                MediaItem item = MediaLibrary.buildMediaItem$default(libraryManager, mediaId, false, true, uri,
+                        title, hymn.album, artist, artwork, (int) hymn.number, 2023,
                         stats, 1536);
                 libraryManager.nodes.put(mediaId, new MediaNode(
                         libraryManager,
@@ -152,7 +152,7 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
 
             // Books three to ten repeat the pass with root indices 2 to 9. Adding a book here also
             // needs a matching LIBRARY_ROOTS entry and root node.
-            brinetix = (Iterable<Hymn>) rep.books.thirdBook;
+            brinetix = (Iterable<Hymn>) rep.repository.getDesperanceCreole();
             roots.clear();
             Iterator<Hymn> it3 = brinetix.iterator();
             while (it3.hasNext()) {
@@ -163,7 +163,7 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
             }
 
             for (Hymn hymn : roots) {
-                String mediaId = hymn.index;
+                String mediaId = hymn.id;
                 Bundle stats = new Bundle();
                 stats.putString(
                         "MEDIA_ITEM_BOOK_NAME_EXTRA",
@@ -172,9 +172,9 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
                 String uri = hymn.audioLink;
                 String title = hymn.title;
                 String artist = hymn.artist;
-                Uri artwork = Uri.parse(hymn.imgUrl);
-                m0 item = MediaLibrary.buildMediaItem(libraryManager, mediaId, false, true, uri,
-                        title, hymn.author, artist, artwork, (int) hymn.typeId, 2023,
+                Uri artwork = Uri.parse(hymn.coverImageLink);
+                MediaItem item = MediaLibrary.buildMediaItem$default(libraryManager, mediaId, false, true, uri,
+                        title, hymn.album, artist, artwork, (int) hymn.number, 2023,
                         stats, 1536);
                 libraryManager.nodes.put(mediaId, new MediaNode(
                         libraryManager,
@@ -187,7 +187,7 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
                 ob.addChild(mediaId);
             }
 
-            brinetix = (Iterable<Hymn>) rep.books.fourthBook;
+            brinetix = (Iterable<Hymn>) rep.repository.getJoyful();
             roots.clear();
             Iterator<Hymn> it4 = brinetix.iterator();
             while (it4.hasNext()) {
@@ -198,7 +198,7 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
             }
 
             for (Hymn hymn : roots) {
-                String mediaId = hymn.index;
+                String mediaId = hymn.id;
                 Bundle stats = new Bundle();
                 stats.putString(
                         "MEDIA_ITEM_BOOK_NAME_EXTRA",
@@ -207,9 +207,9 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
                 String uri = hymn.audioLink;
                 String title = hymn.title;
                 String artist = hymn.artist;
-                Uri artwork = Uri.parse(hymn.imgUrl);
-                m0 item = MediaLibrary.buildMediaItem(libraryManager, mediaId, false, true, uri,
-                        title, hymn.author, artist, artwork, (int) hymn.typeId, 2023,
+                Uri artwork = Uri.parse(hymn.coverImageLink);
+                MediaItem item = MediaLibrary.buildMediaItem$default(libraryManager, mediaId, false, true, uri,
+                        title, hymn.album, artist, artwork, (int) hymn.number, 2023,
                         stats, 1536);
                 libraryManager.nodes.put(mediaId, new MediaNode(
                         libraryManager,
@@ -222,7 +222,7 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
                 ob.addChild(mediaId);
             }
 
-            brinetix = (Iterable<Hymn>) rep.books.fifthBook;
+            brinetix = (Iterable<Hymn>) rep.repository.getJoyfulCreole();
             roots.clear();
             Iterator<Hymn> it5 = brinetix.iterator();
             while (it5.hasNext()) {
@@ -233,7 +233,7 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
             }
 
             for (Hymn hymn : roots) {
-                String mediaId = hymn.index;
+                String mediaId = hymn.id;
                 Bundle stats = new Bundle();
                 stats.putString(
                         "MEDIA_ITEM_BOOK_NAME_EXTRA",
@@ -242,9 +242,9 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
                 String uri = hymn.audioLink;
                 String title = hymn.title;
                 String artist = hymn.artist;
-                Uri artwork = Uri.parse(hymn.imgUrl);
-                m0 item = MediaLibrary.buildMediaItem(libraryManager, mediaId, false, true, uri,
-                        title, hymn.author, artist, artwork, (int) hymn.typeId, 2023,
+                Uri artwork = Uri.parse(hymn.coverImageLink);
+                MediaItem item = MediaLibrary.buildMediaItem$default(libraryManager, mediaId, false, true, uri,
+                        title, hymn.album, artist, artwork, (int) hymn.number, 2023,
                         stats, 1536);
                 libraryManager.nodes.put(mediaId, new MediaNode(
                         libraryManager,
@@ -257,7 +257,7 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
                 ob.addChild(mediaId);
             }
 
-            brinetix = (Iterable<Hymn>) rep.books.sixthBook;
+            brinetix = (Iterable<Hymn>) rep.repository.getVoixReveil();
             roots.clear();
             Iterator<Hymn> it6 = brinetix.iterator();
             while (it6.hasNext()) {
@@ -268,7 +268,7 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
             }
 
             for (Hymn hymn : roots) {
-                String mediaId = hymn.index;
+                String mediaId = hymn.id;
                 Bundle stats = new Bundle();
                 stats.putString(
                         "MEDIA_ITEM_BOOK_NAME_EXTRA",
@@ -277,9 +277,9 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
                 String uri = hymn.audioLink;
                 String title = hymn.title;
                 String artist = hymn.artist;
-                Uri artwork = Uri.parse(hymn.imgUrl);
-                m0 item = MediaLibrary.buildMediaItem(libraryManager, mediaId, false, true, uri,
-                        title, hymn.author, artist, artwork, (int) hymn.typeId, 2023,
+                Uri artwork = Uri.parse(hymn.coverImageLink);
+                MediaItem item = MediaLibrary.buildMediaItem$default(libraryManager, mediaId, false, true, uri,
+                        title, hymn.album, artist, artwork, (int) hymn.number, 2023,
                         stats, 1536);
                 libraryManager.nodes.put(mediaId, new MediaNode(
                         libraryManager,
@@ -292,7 +292,7 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
                 ob.addChild(mediaId);
             }
 
-            brinetix = (Iterable<Hymn>) rep.books.seventhBook;
+            brinetix = (Iterable<Hymn>) rep.repository.getVoixReveilCreole();
             roots.clear();
             Iterator<Hymn> it7 = brinetix.iterator();
             while (it7.hasNext()) {
@@ -303,7 +303,7 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
             }
 
             for (Hymn hymn : roots) {
-                String mediaId = hymn.index;
+                String mediaId = hymn.id;
                 Bundle stats = new Bundle();
                 stats.putString(
                         "MEDIA_ITEM_BOOK_NAME_EXTRA",
@@ -312,9 +312,9 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
                 String uri = hymn.audioLink;
                 String title = hymn.title;
                 String artist = hymn.artist;
-                Uri artwork = Uri.parse(hymn.imgUrl);
-                m0 item = MediaLibrary.buildMediaItem(libraryManager, mediaId, false, true, uri,
-                        title, hymn.author, artist, artwork, (int) hymn.typeId, 2023,
+                Uri artwork = Uri.parse(hymn.coverImageLink);
+                MediaItem item = MediaLibrary.buildMediaItem$default(libraryManager, mediaId, false, true, uri,
+                        title, hymn.album, artist, artwork, (int) hymn.number, 2023,
                         stats, 1536);
                 libraryManager.nodes.put(mediaId, new MediaNode(
                         libraryManager,
@@ -327,7 +327,7 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
                 ob.addChild(mediaId);
             }
 
-            brinetix = (Iterable<Hymn>) rep.books.eighthBook;
+            brinetix = (Iterable<Hymn>) rep.repository.getReveillons();
             roots.clear();
             Iterator<Hymn> it8 = brinetix.iterator();
             while (it8.hasNext()) {
@@ -338,7 +338,7 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
             }
 
             for (Hymn hymn : roots) {
-                String mediaId = hymn.index;
+                String mediaId = hymn.id;
                 Bundle stats = new Bundle();
                 stats.putString(
                         "MEDIA_ITEM_BOOK_NAME_EXTRA",
@@ -347,9 +347,9 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
                 String uri = hymn.audioLink;
                 String title = hymn.title;
                 String artist = hymn.artist;
-                Uri artwork = Uri.parse(hymn.imgUrl);
-                m0 item = MediaLibrary.buildMediaItem(libraryManager, mediaId, false, true, uri,
-                        title, hymn.author, artist, artwork, (int) hymn.typeId, 2023,
+                Uri artwork = Uri.parse(hymn.coverImageLink);
+                MediaItem item = MediaLibrary.buildMediaItem$default(libraryManager, mediaId, false, true, uri,
+                        title, hymn.album, artist, artwork, (int) hymn.number, 2023,
                         stats, 1536);
                 libraryManager.nodes.put(mediaId, new MediaNode(
                         libraryManager,
@@ -362,7 +362,7 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
                 ob.addChild(mediaId);
             }
 
-            brinetix = (Iterable<Hymn>) rep.books.ninthBook;
+            brinetix = (Iterable<Hymn>) rep.repository.getReveillonsCreole();
             roots.clear();
             Iterator<Hymn> it9 = brinetix.iterator();
             while (it9.hasNext()) {
@@ -373,7 +373,7 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
             }
 
             for (Hymn hymn : roots) {
-                String mediaId = hymn.index;
+                String mediaId = hymn.id;
                 Bundle stats = new Bundle();
                 stats.putString(
                         "MEDIA_ITEM_BOOK_NAME_EXTRA",
@@ -382,9 +382,9 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
                 String uri = hymn.audioLink;
                 String title = hymn.title;
                 String artist = hymn.artist;
-                Uri artwork = Uri.parse(hymn.imgUrl);
-                m0 item = MediaLibrary.buildMediaItem(libraryManager, mediaId, false, true, uri,
-                        title, hymn.author, artist, artwork, (int) hymn.typeId, 2023,
+                Uri artwork = Uri.parse(hymn.coverImageLink);
+                MediaItem item = MediaLibrary.buildMediaItem$default(libraryManager, mediaId, false, true, uri,
+                        title, hymn.album, artist, artwork, (int) hymn.number, 2023,
                         stats, 1536);
                 libraryManager.nodes.put(mediaId, new MediaNode(
                         libraryManager,
@@ -397,7 +397,7 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
                 ob.addChild(mediaId);
             }
 
-            brinetix = (Iterable<Hymn>) rep.books.tenthBook;
+            brinetix = (Iterable<Hymn>) rep.repository.getGloire();
             roots.clear();
             Iterator<Hymn> it10 = brinetix.iterator();
             while (it10.hasNext()) {
@@ -408,7 +408,7 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
             }
 
             for (Hymn hymn : roots) {
-                String mediaId = hymn.index;
+                String mediaId = hymn.id;
                 Bundle stats = new Bundle();
                 stats.putString(
                         "MEDIA_ITEM_BOOK_NAME_EXTRA",
@@ -417,9 +417,9 @@ public final class LibraryLoader extends SuspendLambda implements Function2 {
                 String uri = hymn.audioLink;
                 String title = hymn.title;
                 String artist = hymn.artist;
-                Uri artwork = Uri.parse(hymn.imgUrl);
-                m0 item = MediaLibrary.buildMediaItem(libraryManager, mediaId, false, true, uri,
-                        title, hymn.author, artist, artwork, (int) hymn.typeId, 2023,
+                Uri artwork = Uri.parse(hymn.coverImageLink);
+                MediaItem item = MediaLibrary.buildMediaItem$default(libraryManager, mediaId, false, true, uri,
+                        title, hymn.album, artist, artwork, (int) hymn.number, 2023,
                         stats, 1536);
                 libraryManager.nodes.put(mediaId, new MediaNode(
                         libraryManager,

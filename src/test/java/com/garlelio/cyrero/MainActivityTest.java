@@ -90,7 +90,7 @@ public class MainActivityTest {
     }
 
     /** The texts on screen once one of the expected ones shows, waiting for the seeding. */
-    private static List<String> waitFor(Activity activity, String... expected) throws Exception {
+    static List<String> waitFor(Activity activity, String... expected) throws Exception {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 15; i++) {
             Start.settle(activity);

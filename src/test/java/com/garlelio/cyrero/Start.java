@@ -21,7 +21,10 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.MediaBrowser;
 import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.SessionToken;
 
 import com.garlelio.player.AudioPlayerService;
 
@@ -39,6 +42,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Future;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,6 +87,8 @@ public class Start {
                 perform(activity, step.substring(4), null);
             } else if (step.startsWith("type:")) {
                 perform(activity, null, step.substring(5));
+            } else if (step.startsWith("browse:")) {
+                browse(app, step.substring(7)).forEach(line -> System.out.println("   (browser) " + line));
             }
             show(activity, step);
         }
@@ -102,6 +108,26 @@ public class Start {
         playerService = Robolectric.buildService(AudioPlayerService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioPlayerService.class),
                 playerService.get().onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+    }
+
+    /** What a media browser connected to AudioPlayerService lists under the id (the root when empty): "id: title" each. */
+    static List<String> browse(Application app, String parentId) throws Exception {
+        MediaBrowser browser = await(new MediaBrowser.Builder(app, new SessionToken(app, new ComponentName(app, AudioPlayerService.class))).buildAsync());
+        String root = await(browser.getLibraryRoot(null)).value.mediaId;
+        List<String> out = new ArrayList<>();
+        for (MediaItem item : await(browser.getChildren(parentId.isEmpty() ? root : parentId, 0, 100, null)).value) {
+            out.add(item.mediaId + (item.mediaMetadata.title == null ? "" : ": " + item.mediaMetadata.title));
+        }
+        browser.release();
+        return out;
+    }
+
+    /** The value of a media3 future, idling the main looper (where media3 answers) until it is done. */
+    static <T> T await(Future<T> future) throws Exception {
+        while (!future.isDone()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        return future.get();
     }
 
     /** Taps the first node showing the text (or an icon described by it), or types into the first field that takes text. */
