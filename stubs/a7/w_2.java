@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
-public class w_2 {
+public class w_2 implements snackbar.SnackbarState {
     public final NavDestination real;
     /** id. */
     public final int X;

@@ -1,4 +1,4 @@
-/** R8-merged statics: DataStore's PreferencesKt.edit (editPreferences) and others its callers use (see each member). */
+/** R8-merged statics: DataStore's PreferencesKt.edit (editPreferences), the app's main screen (show) and others its callers use (see each member). */
 package menus;
 
 import androidx.datastore.core.DataStore;
@@ -19,5 +19,30 @@ public final class DropdownMenuHelper {
     public static Object editPreferences(DataStore store, Function2 block, Continuation continuation) {
         return PreferencesKt.edit(store,
                 (prefs, k) -> block.invoke(preferences.MutablePrefs.of(prefs), coroutines.SuspendCallback.of(k)), continuation);
+    }
+
+    /** The app's main screen, o3.z0_2.g, under the readable names its restart lambda (app.ui3.MiniPlayerLambda) gives the values. */
+    @SuppressWarnings("rawtypes")
+    public static void show(modifier.Modifier modifier, material.DrawerState drawerState, snackbar.SnackbarState destination,
+            android.content.Context activity, billing.BillingClient scope, data.Repository navigation, boolean isDark,
+            runtime.StateHolder searchState, runtime.StateHolder consentState, runtime.StateHolder loadingState,
+            playback.HymnDatabase2 lists, playback.PlaybackState playback, runtime.StateHolder errorState,
+            navigation.NavController focusManager, navigation.BackStackEntry focusRequester, boolean adsEnabled,
+            app.prefs.PrefsRepository prefs, com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel audioViewModel,
+            com.garlelio.cyrero.viewmodels.MainViewModel mainViewModel, com.garlelio.cyrero.viewmodels.SearchViewModel searchViewModel,
+            com.garlelio.cyrero.viewmodels.HymnListViewModel hymnListViewModel,
+            com.garlelio.cyrero.viewmodels.UserConsentViewModel consentViewModel,
+            com.garlelio.cyrero.viewmodels.RemoveAdsViewModel removeAdsViewModel, data.UiModel consentManager, boolean notifications,
+            functions.Function0 voiceSearch, functions.Function0 startup, functions.Function0 play, functions.Function0 pause,
+            functions.Function1 continuousPlay, functions.Function1 closeDialog, functions.Function1 confirmDialog,
+            functions.Function0 closeSheet, functions.ComposeFunction2 continuousPlayRequest, runtime.Composer composer,
+            int changed, int changed1, int changed2, int changed3, int defaults, int defaults1) {
+        o3.z0_2.g((androidx.compose.ui.Modifier) modifier, (p0.m2_2) drawerState, (a7.w_2) destination,
+                (com.garlelio.cyrero.MainActivity) activity, (qi.z_2) scope, (ha.a_2) navigation, isDark, (r0.k3_2) searchState,
+                (r0.k3_2) consentState, (r0.k3_2) loadingState, (r9.c_2) lists, (r9.b_2) playback, (r0.k3_2) errorState,
+                (h1.e_2) focusManager, (h1.k_2) focusRequester, adsEnabled, prefs, audioViewModel, mainViewModel, searchViewModel,
+                hymnListViewModel, consentViewModel, removeAdsViewModel, (ha.d_2) consentManager, notifications, voiceSearch,
+                startup, play, pause, continuousPlay, closeDialog, confirmDialog, closeSheet, continuousPlayRequest, composer,
+                changed, changed1, changed2, changed3, defaults, defaults1);
     }
 }

@@ -11,6 +11,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
@@ -55,12 +61,12 @@ object z0_2 {
      * loading of the selected book's hymn list (app.ui3.LoadBrinetixForCategory). The routes'
      * play-a-book callback loads the book's playlist from the given hymn; the voice-search callback
      * is voiceSearch. The reader route's state and callback are null: that route is not in the build yet.
-     * The routes lie in a BottomSheetScaffold on sheetState whose sheet is the player (player.PlayerSheet; play and
-     * pause are the view model's play and pause actions).
+     * The routes lie in a BottomSheetScaffold on sheetState whose sheet is the player (app.ui3.BottomSheetContent).
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
+    @androidx.compose.runtime.NonRestartableComposable
     @Composable
     fun g(
         modifier: Modifier = Modifier,
@@ -98,6 +104,8 @@ object z0_2 {
         closeSheet: Any?,
         continuousPlayRequest: Any?,
     ) {
+        val composer = currentComposer
+        composer.startRestartGroup(-2121543530)
         val context = LocalContext.current
         val navController = a7.b0_2.unwrap(navigation.navController) as NavHostController
         val playBook = remember(audioViewModel) { PlayBookCallback(audioViewModel) }
@@ -113,32 +121,79 @@ object z0_2 {
             adsEnabled, context, isDark, notifications, null, null, searchViewModel, adsEnabled, notifications,
             removeAdsViewModel, consentViewModel, consentManager, prefs, loadingState, scope,
         )
-        // The routes sit in a bottom-sheet scaffold whose sheet is the player: the mini player shows while an item is
-        // loaded, a tap on it expands the full player.
-        val sheetScope = rememberCoroutineScope()
+        // The routes sit in a bottom-sheet scaffold whose sheet is the player (app.ui3.BottomSheetContent: the mini
+        // player, then the full player); the sheet peeks while an item is loaded. Its parts get: how far the sheet is
+        // open, the mini player's height, the continuous-play state (the view model's playlist mode), the queue and
+        // the book's name; play/pause, stop, continuous play (continuousPlay), replay from an item, expand and collapse.
         val current by (audioViewModel.getPlayerState().playerStateFlow as StateFlow<t4.m0>).collectAsState()
         val sheet = sheetState.real.bottomSheetState
+        val loaded = current.real.mediaId.isNotEmpty()
+        val progress = remember { r0.q2_2.of(mutableFloatStateOf(0f)) }
+        LaunchedEffect(sheet) { snapshotFlow { sheet.currentValue }.collect { progress.f(if (it == SheetValue.Expanded) 1f else 0f) } }
+        val miniHeight = remember { r0.m1_2.of(mutableStateOf(r2.e_2(player.MINI_PLAYER_HEIGHT.value))) }
+        val continuous = r0.m1_2.of((audioViewModel.playlistMode as StateFlow<Any?>).collectAsState())
+        val queue = r0.m1_2.of((audioViewModel.playlistItems as StateFlow<Any?>).collectAsState())
+        val book = r0.m1_2.of(rememberUpdatedState(com.google.android.gms.internal.play_billing.h0_2.r(context,
+            com.google.android.gms.internal.play_billing.h0_2.q(current))))
+        val sheetContent = app.ui3.BottomSheetContent(
+            loaded, sheetState, loaded, context, loaded, continuous, mainViewModel, playback, audioViewModel, scope, navigation,
+            false, continuous, continuousPlay as fi.c_2, PlayPause(play as fi.a_2, pause as fi.a_2),
+            app.di.LaunchActionLambda(scope, sheetState, 1), d.e0_2(4, audioViewModel), app.ui3.PlaybackCallbacks(audioViewModel, 1),
+            app.di.LaunchActionLambda(scope, sheetState, 0), miniHeight, progress, book, queue,
+        )
         BottomSheetScaffold(
             scaffoldState = sheetState.real,
-            sheetPeekHeight = if (current.real.mediaId.isEmpty()) 0.dp else player.MINI_PLAYER_HEIGHT,
+            sheetPeekHeight = if (loaded) player.MINI_PLAYER_HEIGHT else 0.dp,
             sheetDragHandle = null,
-            sheetContent = {
-                player.PlayerSheet(audioViewModel, play as fi.a_2, pause as fi.a_2, ExpandSheet { sheetScope.launch { sheet.expand() } })
-            },
+            sheetContent = { sheetContent.i(a0.u_2.of(this), r0.q_2.of(currentComposer), 0) },
             modifier = modifier,
         ) { padding ->
             NavHost(navController = navController, startDestination = "home_screen_route", modifier = Modifier.padding(padding)) {
                 graph.c(a7.z_2.of(this))
             }
         }
+        // The restart lambda (app.ui3.MiniPlayerLambda, which calls this as menus.DropdownMenuHelper.show) keeps the
+        // callbacks under the readable function types; it gets the composer as the project's composer wrapper.
+        val restart = app.ui3.MiniPlayerLambda(
+            d1.q_2.of(modifier), sheetState, destination, activity, scope, navigation, isDark, searchState, consentState,
+            loadingState, lists, playback, errorState, focusManager, focusRequester, adsEnabled, prefs, audioViewModel,
+            mainViewModel, searchViewModel, hymnListViewModel, consentViewModel, removeAdsViewModel, consentManager,
+            notifications, Callback.of(voiceSearch), Callback.of(startup), Callback.of(play), Callback.of(pause),
+            Callback.of(continuousPlay), Callback.of(closeDialog), Callback.of(confirmDialog), Callback.of(closeSheet),
+            Callback.of(continuousPlayRequest), 0, 0, 0, 0, 0, 0,
+        )
+        composer.endRestartGroup()?.updateScope { c, changed -> restart.invoke(r0.q_2.of(c), changed) }
     }
 
-    /** Expands the player sheet (the mini player's click). */
-    private class ExpandSheet(private val expand: () -> Unit) : fi.a_2 {
-        override fun d(): Any {
-            expand()
-            return Unit
+    /**
+     * A main-screen callback under the readable function types of its restart lambda, calling it as what it is; one
+     * that already has those types is itself.
+     */
+    private class Callback(private val callback: Any?) : functions.Function0, functions.Function1, functions.ComposeFunction2 {
+        override fun invoke(): Any? = (callback as fi.a_2).d()
+
+        override fun invoke(p1: Any?): Any? = if (callback is fi.c_2) callback.c(p1) else (callback as fi.a_2).d()
+
+        override fun invoke(p1: Any?, p2: Any?): Any? = (callback as fi.e_2).j(p1, p2)
+
+        companion object {
+            fun of(callback: Any?): Callback = callback as? Callback ?: Callback(callback)
         }
+    }
+
+    /** The app's own card of the full player's current item: player.PlayerBar.content (the same values). */
+    @JvmStatic
+    @Composable
+    fun b(
+        modifier: d1.q_2 = d1.q_2.of(Modifier), item: t4.m0, playing: Boolean, position: Long, duration: Long, onPrevious: fi.a_2,
+        onNext: fi.a_2, onSelect: fi.c_2, onSeek: fi.c_2, continuousEnabled: Boolean, continuousState: r0.f1_2<*>,
+        onContinuousChange: fi.c_2, context: android.content.Context, bottomSpace: Float,
+    ) = player.PlayerBar.content(modifier, item, playing, position, duration, onPrevious, onNext, onSelect, onSeek,
+        continuousEnabled, continuousState, onContinuousChange, context, bottomSpace)
+
+    /** Play/pause of the mini player: pause while the given player state plays, else play. */
+    private class PlayPause(private val play: fi.a_2, private val pause: fi.a_2) : fi.c_2 {
+        override fun c(p1: Any?): Any? = if ((p1 as r9.PlaybackState).isPlaying) pause.d() else play.d()
     }
 
     /** (hymn, book) -> plays the book's playlist from that hymn. */

@@ -1,4 +1,4 @@
-/** R8-merged statics: r() = Icons.Filled.ContentCopy (built here, as material-icons-core lacks it). The icon-like composable the code also calls here (a) is the app's own and not written yet. */
+/** R8-merged statics: r() = Icons.Filled.ContentCopy (built here, as material-icons-core lacks it). a() = the app's own art placeholder (see there). */
 @file:JvmName("f_2")
 
 package pc
@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
 
 private val contentCopy: n1.f_2 by lazy {
     n1.f_2.of(
@@ -24,3 +26,25 @@ private val contentCopy: n1.f_2 by lazy {
 }
 
 fun r(): n1.f_2 = contentCopy
+
+/**
+ * The app's own art placeholder (mini player): a circle of size dp in the background colour with the icon in the tint,
+ * fraction of the circle's size. Both colours are packed Color longs. Its restart lambda is app.ui3.AudioControlContent.
+ */
+@Suppress("UNCHECKED_CAST")
+@androidx.compose.runtime.NonRestartableComposable
+@androidx.compose.runtime.Composable
+fun a(modifier: d1.q_2 = d1.q_2.of(androidx.compose.ui.Modifier), size: Int, icon: n1.f_2, tint: Long, background: Long, fraction: Float) {
+    val composer = androidx.compose.runtime.currentComposer
+    composer.startRestartGroup(-1780862413)
+    androidx.compose.foundation.layout.Box(
+        modifier = modifier.size(size.dp).background(Color(background.toULong()), androidx.compose.foundation.shape.CircleShape),
+        contentAlignment = androidx.compose.ui.Alignment.Center,
+    ) {
+        androidx.compose.material3.Icon(n1.f_2.unwrap(icon), contentDescription = null,
+            modifier = androidx.compose.ui.Modifier.size((size * fraction).dp), tint = Color(tint.toULong()))
+    }
+    val restart = app.ui3.AudioControlContent(modifier, size, icon, tint, background, fraction, 0, 0)
+    // The restart lambda gets the composer as the project's composer wrapper.
+    composer.endRestartGroup()?.updateScope { c, changed -> restart.invoke(r0.q_2.of(c), changed) }
+}

@@ -1,4 +1,4 @@
-/** Icon getters merged by R8 under a readable name: pauseIcon() = Icons.Filled.Pause (built here, as material-icons-core lacks it). The animated toggleButton the code also calls here is the app's own and not written yet. */
+/** Icon getters merged by R8 under a readable name: pauseIcon() = Icons.Filled.Pause (built here, as material-icons-core lacks it). toggleButton = the app's own play/pause mark (see there). */
 @file:JvmName("PlayerIcons")
 
 package player
@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.PlayArrow
 
 private val pause: vector.ImageVector by lazy {
     vector.ImageVector(
@@ -31,3 +32,17 @@ private val pause: vector.ImageVector by lazy {
 }
 
 fun pauseIcon(): vector.ImageVector = pause
+
+/**
+ * The app's own play/pause mark: the pause icon while playing, else the play arrow, in the tint (a packed Color long),
+ * described as "pause" or "play".
+ */
+@androidx.compose.runtime.Composable
+fun toggleButton(isPlaying: Boolean, modifier: d1.q_2 = d1.q_2.of(androidx.compose.ui.Modifier), tint: Long) {
+    androidx.compose.material3.Icon(
+        if (isPlaying) pause.real else androidx.compose.material.icons.Icons.Filled.PlayArrow,
+        contentDescription = if (isPlaying) "pause" else "play",
+        modifier = modifier,
+        tint = Color(tint.toULong()),
+    )
+}

@@ -41,6 +41,7 @@ class ImageVectorBuilder(
                 when (it) {
                     is MoveTo -> it.real
                     is HorizontalTo -> it.real
+                    is RelativeVerticalTo -> it.real
                     is RelativeLineTo -> it.real
                     else -> it as PathNode
                 }

@@ -23,6 +23,11 @@ public final class o0_2 {
         return handle == null || handle instanceof o0_2 ? (o0_2) handle : new o0_2((SavedStateHandle) handle);
     }
 
+    /** get(key). */
+    public <T> T get(String key) {
+        return real.get(key);
+    }
+
     /** set(key, value). */
     public void c(Object value, String key) {
         real.set(key, value);

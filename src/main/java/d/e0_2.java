@@ -2,7 +2,10 @@ package d;
 
 import com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel;
 
-/** The player's play (kind 2) and pause (kind 3) actions on the view model's media controller; nothing while it has none. */
+/**
+ * The player's play (kind 2), pause (kind 3) and stop (kind 4) actions: each hands its request to
+ * the view model's player (PlaybackHolder's resume, pause and stop events), whose requesters carry it out.
+ */
 public final class e0_2 extends gi.h_2 implements fi.a_2 {
     public final int kind;
     public final AudioPlaybackViewModel viewModel;
@@ -15,14 +18,8 @@ public final class e0_2 extends gi.h_2 implements fi.a_2 {
 
     @Override
     public final Object d() {
-        app.media2.l0 controller = (app.media2.l0) viewModel.getController().getValue();
-        if (controller != null) {
-            if (kind == 2) {
-                controller.E();
-            } else {
-                controller.g(false);
-            }
-        }
+        app.media.PlaybackHolder holder = viewModel.getPlayerState();
+        (kind == 2 ? holder.resumeEvents : kind == 3 ? holder.pauseEvents : holder.stopEvents).tryEmit(wh.k_2.a);
         return wh.k_2.a;
     }
 }

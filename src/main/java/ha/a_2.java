@@ -4,7 +4,7 @@ package ha;
  * The app's navigation holder, made once per root composition around its NavHostController (the
  * alias a7.b0_2); the main screen's NavHost runs on this controller.
  */
-public final class a_2 {
+public final class a_2 implements data.Repository {
     public final a7.b0_2 navController;
 
     public a_2(a7.b0_2 navController) {

@@ -7,7 +7,7 @@ import com.garlelio.cyrero.viewmodels.UserConsentViewModel;
  * The ads-consent manager of the root composition (activity and its consent view model). Its
  * consent request (a suspend a()) belongs to code that is not in the build yet.
  */
-public final class d_2 implements preferences.AdSettings {
+public final class d_2 implements preferences.AdSettings, data.UiModel {
     public final MainActivity activity;
     public final UserConsentViewModel consentViewModel;
 

@@ -10,6 +10,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -87,4 +89,64 @@ fun HymnListScreen(
             }
         }
     }
+}
+
+/**
+ * The full player's scaffold (mainscreen.MainScreen hands it the playback screen's body as content): a top bar with
+ * the current item's book, a button that collapses the player sheet (onBack) and one that stops playback (onClose),
+ * around content. Its restart lambda is app.ui3.AnimatedPanelContent.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@androidx.compose.runtime.NonRestartableComposable
+@Composable
+fun AppScaffold(
+    modifier: d1.q_2 = d1.q_2.of(Modifier),
+    visible: Boolean,
+    context: android.content.Context,
+    enabled: Boolean,
+    state: r0.k3_2<*>,
+    mainViewModel: MainViewModel,
+    uiState: r9.PlaybackState,
+    audioViewModel: AudioPlaybackViewModel,
+    scope: qi.z_2,
+    navigator: ha.Navigator,
+    compact: Boolean,
+    launcher: r0.f1_2<*>,
+    onSelect: fi.c_2,
+    searchState: p0.m2_2,
+    onBack: fi.a_2,
+    onClose: fi.a_2,
+    onChange: fi.c_2,
+    showDialog: Boolean,
+    onConfirm: fi.c_2,
+    onCancel: fi.a_2,
+    content: fi.f_2,
+) {
+    val composer = androidx.compose.runtime.currentComposer
+    composer.startRestartGroup(-1045398772)
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(uiState.metadata.mediaMetadata.albumTitle?.let { h0_2.r(context, it.toString()) } ?: "") },
+                navigationIcon = {
+                    IconButton(onClick = { onBack.d() }) {
+                        Icon(Icons.Filled.KeyboardArrowDown, contentDescription = "Collapse player")
+                    }
+                },
+                actions = {
+                    IconButton(onClick = { onClose.d() }) {
+                        Icon(Icons.Filled.Close, contentDescription = "Stop")
+                    }
+                },
+            )
+        },
+    ) { padding -> content.i(a0.u0_2.of(padding), r0.q_2.of(androidx.compose.runtime.currentComposer), 0) }
+    val restart = app.ui3.AnimatedPanelContent(
+        modifier, visible, context, enabled, state, mainViewModel, uiState, audioViewModel, scope, navigator, compact,
+        launcher, onSelect, searchState, onBack, onClose, onChange, showDialog, onConfirm, onCancel, content, 0, 0, 0, 0,
+    )
+    // The restart lambda gets the composer as the project's composer wrapper.
+    composer.endRestartGroup()?.updateScope { c, changed -> restart.invoke(r0.q_2.of(c), changed) }
 }

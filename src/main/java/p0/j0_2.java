@@ -67,7 +67,8 @@ public final class j0_2 extends gi.h_2 implements fi.a_2, fi.e_2 {
             c.P();
             return wh.k_2.a;
         }
-        l4_2.p(this, null, false, null, null, null, null, null, null,
+        // A lambda of its own: as a Lambda of arity 2 this object would not pass Kotlin's check for a Function0.
+        l4_2.p((fi.a_2) this::d, null, false, null, null, null, null, null, null,
                 app.di.ComposableSingletons.buttonLambda2, c, 805306368, 510);
         return wh.k_2.a;
     }

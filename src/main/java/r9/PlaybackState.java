@@ -20,9 +20,9 @@ public class PlaybackState {
     public final boolean status;
 
     protected PlaybackState(state.PlaybackState source) {
-        this.metadata = source != null ? source.current.real : MediaItem.EMPTY;
+        this.metadata = source != null ? source.player.real : MediaItem.EMPTY;
         this.currentHymn = source != null ? source.chant : ChantConstants.defaultChant;
-        this.isPlaying = source != null && source.isPlaying;
+        this.isPlaying = source != null && source.playing;
         this.phase = metadata.mediaId;
         this.status = isPlaying;
     }

@@ -3,22 +3,22 @@ package state;
 import app.chant.Hymn;
 
 /**
- * What the audio player shows: the current media item, the hymn it plays, whether it plays, and
+ * What the audio player shows (the playback screen's state): the current media item (player), the hymn it plays, whether it plays, and
  * its position and duration in ms. A data class; AudioPlaybackViewModel.playbackState holds one.
  */
 public final class PlaybackState {
-    public final t4.m0 current;
+    public final t4.m0 player;
     public final Hymn chant;
-    public final boolean isPlaying;
+    public final boolean playing;
     public final long position;
     public final long duration;
 
     public PlaybackState(t4.m0 current, Hymn chant, boolean isPlaying, long position, long duration) {
         og.c_2.m(current, "current");
         og.c_2.m(chant, "chant");
-        this.current = current;
+        this.player = current;
         this.chant = chant;
-        this.isPlaying = isPlaying;
+        this.playing = isPlaying;
         this.position = position;
         this.duration = duration;
     }
@@ -35,9 +35,9 @@ public final class PlaybackState {
     public static PlaybackState copy$default(PlaybackState state, t4.m0 current, Hymn chant, boolean isPlaying,
             long position, long duration, int mask) {
         return state.copy(
-                (mask & 1) != 0 ? state.current : current,
+                (mask & 1) != 0 ? state.player : current,
                 (mask & 2) != 0 ? state.chant : chant,
-                (mask & 4) != 0 ? state.isPlaying : isPlaying,
+                (mask & 4) != 0 ? state.playing : isPlaying,
                 (mask & 8) != 0 ? state.position : position,
                 (mask & 16) != 0 ? state.duration : duration);
     }
@@ -57,21 +57,21 @@ public final class PlaybackState {
             return false;
         }
         PlaybackState state = (PlaybackState) other;
-        return og.c_2.f(current, state.current) && og.c_2.f(chant, state.chant) && isPlaying == state.isPlaying
+        return og.c_2.f(player, state.player) && og.c_2.f(chant, state.chant) && playing == state.playing
                 && position == state.position && duration == state.duration;
     }
 
     @Override
     public final int hashCode() {
-        int hash = current.hashCode() * 31 + chant.hashCode();
-        hash = hash * 31 + Boolean.hashCode(isPlaying);
+        int hash = player.hashCode() * 31 + chant.hashCode();
+        hash = hash * 31 + Boolean.hashCode(playing);
         hash = hash * 31 + Long.hashCode(position);
         return hash * 31 + Long.hashCode(duration);
     }
 
     @Override
     public final String toString() {
-        return "PlaybackState(current=" + current + ", chant=" + chant + ", isPlaying=" + isPlaying + ", position="
+        return "PlaybackState(player=" + player + ", chant=" + chant + ", playing=" + playing + ", position="
                 + position + ", duration=" + duration + ")";
     }
 }

@@ -8,6 +8,8 @@ import app.chant.Hymn
 import app.database.DatabaseQuery
 import com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import t4.m0
 
@@ -39,5 +41,7 @@ suspend fun loadBookPlaylist(model: AudioPlaybackViewModel, firstSongId: String?
     model.playlistItems.value = items
     // A first song without audio (a book played from its first hymn) starts the playlist at its first item.
     model.currentMediaId.value = firstSongId?.takeIf { id -> items.any { it.a == id } } ?: items.firstOrNull()?.a
+    // Right after the app starts (a play intent), the controller may still be connecting.
+    (model.getController() as StateFlow<Any?>).first { it != null }
     model.playCurrentItem(true)
 }

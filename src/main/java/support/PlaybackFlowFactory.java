@@ -3,6 +3,8 @@ package support;
 import android.app.Application;
 
 import androidx.core.content.ContextCompat;
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.Player;
 
 import app.media.PlaybackHolder;
 import app.media2.b0_2;
@@ -45,6 +47,10 @@ public final class PlaybackFlowFactory implements Function0<Object> {
             }
             b0_2 controller = b0_2.of(connected);
             controller.real.addListener(holder.listener);
+            // A session that already has an item (the app started again while it plays) is reported at once, as its
+            // events would report it.
+            holder.listener.onEvents(controller.real, new Player.Events(new FlagSet.Builder().addAll(
+                    Player.EVENT_MEDIA_ITEM_TRANSITION, Player.EVENT_IS_PLAYING_CHANGED, Player.EVENT_POSITION_DISCONTINUITY).build()));
             holder.selectedBook.setValue(controller);
         }, ContextCompat.getMainExecutor(context));
         return new app.flow.j0_2(holder.selectedBook);

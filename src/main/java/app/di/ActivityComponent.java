@@ -40,6 +40,7 @@ public final class ActivityComponent implements jg.a_2, mg.a_2, mg.e_2, og.a_2 {
 
   @Override
   public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-    return (ActivityRetainedLifecycle) viewModelProvider.get();
+    // Hilt's own lifecycle behind the alias: Hilt clears it as its RetainedLifecycleImpl when the activity goes.
+    return ((lg.f_2) viewModelProvider.get()).real;
   }
 }

@@ -28,10 +28,10 @@ public final class LaunchActionLambda extends gi.h_2 implements fi.a_2 {
             case 0:
                 wi.c_2 dispatcher = qi.i0_2.b;
                 r1_2 job = o8.a_2.d();
-                og.c_2.y(coroutineScope, wf.n_2.k(dispatcher, job), 0, new StateFlushSuspend(state, null), 2);
+                og.c_2.y(coroutineScope, wf.n_2.k(dispatcher, job), 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> StateFlushSuspendKt.stateFlushSuspend(state, (kotlin.coroutines.Continuation) continuation), 2);
                 return;
             default:
-                og.c_2.y(coroutineScope, null, 0, new WaitForSourceJob(state, null), 3);
+                og.c_2.y(coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> WaitForSourceJobKt.waitForSourceJob(state, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
         }
     }

@@ -12,8 +12,8 @@ private suspend fun MainActivity.playlistResumeJob(rewardItem: RewardItem) {
     // Only a reward with a non-empty type resumes the playlist; otherwise nothing changes.
     if (rewardItemData.isNotEmpty()) {
 
-        val isQueuedPlaylist = persistentStorage.updateBatchFlow.first()
-        val updateQueuedPlaylistQueue = persistentStorage::setQueuedPlaylist
+        val isQueuedPlaylist = persistentStorage.updateBatchFlow.first() as Boolean
+        val updateQueuedPlaylistQueue: suspend (Boolean) -> Unit = persistentStorage::setQueuedPlaylist
         // Flips the stored queued flag, using its current value read once through first().
         updateQueuedPlaylistQueue(!isQueuedPlaylist)
 
@@ -30,8 +30,8 @@ private suspend fun MainActivity.playlistResumeJob(rewardItem: RewardItem) {
             // Loads only when both saved keys exist.
             if (playlistFirstSongId != null && playlistBookName != null) {
                 loadBookPlaylist(
-                    firstSongId = playlistFirstSongId,
-                    bookName = playlistBookName ?: "ChantDesperanceFrancais"
+                    playlistFirstSongId,
+                    playlistBookName ?: "ChantDesperanceFrancais"
                 )
             }
         }

@@ -9,7 +9,10 @@ import app.chant.ChantProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.media2.j5_2;
@@ -23,6 +26,9 @@ public final class PlaybackHolder {
     public final MutableStateFlow playingFlow;
     public final MutableStateFlow positionFlow;
     public final PlayerStateListener listener;
+    public final MutableSharedFlow pauseEvents;
+    public final MutableSharedFlow resumeEvents;
+    public final MutableSharedFlow stopEvents;
 
     public PlaybackHolder(Application context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -44,5 +50,9 @@ public final class PlaybackHolder {
         this.positionFlow = StateFlowKt.MutableStateFlow(0L);
         // Created last, so the listener sees only fully assigned flows through this holder.
         this.listener = new PlayerStateListener(this);
+        // The player's pause, resume and stop requests, which AudioPlaybackViewModel's requesters carry out.
+        this.pauseEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+        this.resumeEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+        this.stopEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     }
 }

@@ -5,8 +5,6 @@ import activity.ModelCallback;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import checks.Checks;
 
 import com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel;
@@ -40,14 +38,10 @@ import material.ScrollBehavior;
 
 import continuations.MeasurePolicy;
 
-import media.Player;
-
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
-
-import playback.PlaybackAction;
 
 import player.PlayerBar;
 
@@ -60,7 +54,7 @@ import runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.State;
 
-import state.PlaybackUiState;
+import state.PlaybackState;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -80,7 +74,7 @@ public final class AudioPlaybackContent extends Lambda implements Function3 {
     public final boolean showPlayer;
     public final boolean playerExpanded;
     public final State colors;
-    public final PlaybackUiState playbackState;
+    public final PlaybackState playbackState;
     public final Context context;
     public final MutableState expandedState;
     public final Function1 onExpandedChange;
@@ -89,7 +83,7 @@ public final class AudioPlaybackContent extends Lambda implements Function3 {
     public AudioPlaybackContent(
             DefaultScrollBehavior scrollBehavior,
             boolean showPlayer,
-            PlaybackUiState playbackState,
+            PlaybackState playbackState,
             AudioPlaybackViewModel viewModel,
             boolean playerExpanded,
             MutableState expandedState,
@@ -124,7 +118,7 @@ public final class AudioPlaybackContent extends Lambda implements Function3 {
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier padded = androidx.compose.foundation.layout.a_2.j(
                     fillMaxSize,
                     contentPadding
@@ -177,8 +171,8 @@ public final class AudioPlaybackContent extends Lambda implements Function3 {
 
             ComposeHelpers.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // state is assigned inside the list arguments and reused by the player bar below. Both
-            // read the same PlaybackUiState.
-            PlaybackUiState state;
+            // read the same PlaybackState.
+            PlaybackState state;
             // Mask 254 defaults arguments one through seven. Only the weighted modifier and the
             // item content are supplied, so the list takes the height left over by the bar.
             LazyLists.lazyColumn(
@@ -204,7 +198,7 @@ public final class AudioPlaybackContent extends Lambda implements Function3 {
                         modifier,
                         1.0f
                 );
-                Player player = state.player;
+                t4.m0 player = state.player;
                 boolean playing = state.playing;
                 ModelCallback firstCallback = new ModelCallback(4, viewModel);
                 ModelCallback secondCallback = new ModelCallback(5, viewModel);
@@ -218,8 +212,8 @@ public final class AudioPlaybackContent extends Lambda implements Function3 {
                         state.duration,
                         firstCallback,
                         secondCallback,
-                        new PlaybackAction(viewModel, 1),
-                        new PlaybackAction(viewModel, 2),
+                        new app.ui3.PlaybackCallbacks(viewModel, 1),
+                        new app.ui3.PlaybackCallbacks(viewModel, 2),
                         expanded,
                         expandedState,
                         onExpandedChange,

@@ -8,7 +8,7 @@ import app.chant.Hymn;
  * Callbacks for the playback view-model: {@code kind} 0 loads a hymn's playlist, 1 a media item's
  * playlist, any other value seeks to the given position.
  */
-public final class PlaybackCallbacks extends gi.h_2 implements fi.c_2 {
+public final class PlaybackCallbacks extends gi.h_2 implements fi.c_2, activity.BackDispatcher {
 
     public final int kind;
     public final AudioPlaybackViewModel viewModel;

@@ -30,7 +30,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 
-import vector.HorizontalTo;
+import vector.RelativeVerticalTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
@@ -99,10 +99,10 @@ public final class PlaybackIconLambda extends LambdaImpl implements ComposeFunct
                         int pathFillType = VectorDefaults.defaultFillType;
                         SolidColor brush = new SolidColor(Color.defaultColor);
                         ArrayList pathNodes = new ArrayList<>(32);
-                        // The path starts at (8,5), runs right to x 14, moves relatively by
+                        // The path starts at (8,5), runs down by 14, moves relatively by
                         // (11,-7), then closes back to the start.
                         pathNodes.add(new MoveTo(8.0F, 5.0F));
-                        pathNodes.add(new HorizontalTo(14.0F));
+                        pathNodes.add(new RelativeVerticalTo(14.0F));
                         pathNodes.add(new RelativeLineTo(11.0F, -7.0F));
                         pathNodes.add(PathCommands.close);
                         ImageVectorBuilder.addPath(builder, pathNodes, brush);

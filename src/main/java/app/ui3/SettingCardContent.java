@@ -65,6 +65,7 @@ public final class SettingCardContent extends gi.h_2 implements fi.f_2 {
             long subtitleColor,
             fi.c_2 onItemClick,
             f1_2 selectedState) {
+        super(3);
         this.checkedState = checkedState;
         this.elevation = elevation;
         this.text = text;
@@ -83,7 +84,6 @@ public final class SettingCardContent extends gi.h_2 implements fi.f_2 {
         this.subtitleColor = subtitleColor;
         this.onItemClick = onItemClick;
         this.selectedState = selectedState;
-        super(3);
     }
 
     @Override
@@ -339,7 +339,7 @@ public final class SettingCardContent extends gi.h_2 implements fi.f_2 {
             $composer$iv.t(false);
             u6_2.a(
                     positionProvider,
-                    ComposableSingletons.tooltipContent,
+                    TooltipLambdas.buttonLambda,
                     u6_2.b($composer$iv),
                     null,
                     false,

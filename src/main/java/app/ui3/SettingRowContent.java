@@ -47,6 +47,7 @@ public final class SettingRowContent extends gi.h_2 implements fi.e_2 {
             int flags,
             int index,
             int changed) {
+        super(2);
         this.modifier = modifier;
         this.model = model;
         this.enabled = enabled;
@@ -64,7 +65,6 @@ public final class SettingRowContent extends gi.h_2 implements fi.e_2 {
         this.flags = flags;
         this.index = index;
         this.changed = changed;
-        super(2);
     }
 
     @Override

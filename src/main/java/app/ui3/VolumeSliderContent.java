@@ -41,15 +41,13 @@ public final class VolumeSliderContent extends gi.h_2 implements fi.f_2 {
         fi.c_2 onValueChange,
         f1_2 valueState
     ) {
+        super(3);
         this.context = context;
         this.model = model;
         this.defaultValue = defaultValue;
         this.trackColor = trackColor;
         this.onValueChange = onValueChange;
         this.valueState = valueState;
-        // The arity passed up (3) must match i(o1, o2, o3), which is the entry point for this
-        // content.
-        super(3);
     }
 
     @Override

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 class PlayerPauseRequester(private val model: AudioPlaybackViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends while pauseEvents is collected; each event is handed to PlayerCommandRunner.
-        model.playerState.pauseEvents.collect(PlayerCommandRunner(model, 0))
+        model.getPlayerState().pauseEvents.collect(PlayerCommandRunner(model, 0))
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 class PlayerResumeRequester(private val model: AudioPlaybackViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends while resumeEvents is collected; each event is handed to PlayerCommandRunner.
-        model.playerState.resumeEvents.collect(PlayerCommandRunner(model, 1))
+        model.getPlayerState().resumeEvents.collect(PlayerCommandRunner(model, 1))
     }
 }

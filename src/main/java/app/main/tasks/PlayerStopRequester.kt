@@ -8,6 +8,6 @@ class PlayerStopRequester(private val model: AudioPlaybackViewModel) {
     suspend operator fun invoke(request: CoroutineScope) {
         // Suspends while stopEvents is collected; each event goes to PlayerStateCollector with the
         // caller's scope.
-        model.playerState.stopEvents.collect(PlayerStateCollector(model, 3, request))
+        model.getPlayerState().stopEvents.collect(PlayerStateCollector(model, 3, request))
     }
 }

@@ -151,6 +151,10 @@ public final class MainActivity extends InjectedActivity {
          this.setContentView(composeView, LayoutDefaults.defaultLayoutParams);
       }
 
+      // Started with a notification's Play action, the activity plays the given hymn as onNewIntent does.
+      if (savedInstanceState == null) {
+         this.onNewIntent(this.getIntent());
+      }
    }
 
    @Override

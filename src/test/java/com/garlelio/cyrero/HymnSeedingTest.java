@@ -42,9 +42,9 @@ public class HymnSeedingTest {
     @Test
     public void startSeedsEveryBookOnceAndTheListsHoldThem() throws Exception {
         MainViewModel model = start();
-        waitFor(() -> count("") == 27 && snapshot(model).getGloire().size() == 3);
+        waitFor(() -> count("") == 30 && snapshot(model).getGloire().size() == 3);
         PlaybackSnapshot lists = snapshot(model);
-        assertEquals(3, lists.getDesperance().size());
+        assertEquals(6, lists.getDesperance().size());
         Hymn third = lists.getDesperance().get(2);
         assertEquals("ChantDesperanceFrancais3", third.id);
         assertEquals(3L, third.number);
@@ -62,7 +62,7 @@ public class HymnSeedingTest {
         waitFor(() -> count(" WHERE isFavorite = 1") == 1);
         TestListenableWorkerBuilder.from(app, FrenchBrinetixWorker.class).setWorkerFactory(app.graph).build().startWork().get();
         Thread.sleep(1000);
-        assertEquals(27, count(""));
+        assertEquals(30, count(""));
         HymnRepository repository = (HymnRepository) component.hymnRepositoryProvider.get();
         assertTrue(background.submit(() -> repository.findById(third.id)).get().isFavorite);
     }

@@ -1,9 +1,16 @@
 package com.garlelio.cyrero;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.media3.session.MediaController;
 import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -14,46 +21,172 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The player's jobs, from the launcher intent (or the play intent) through the app's own wiring. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1200dp")
 public class PlaybackTest {
+    private Application app;
+
     @Before
     public void workManagerForThisApp() {
-        MyApp app = (MyApp) RuntimeEnvironment.getApplication();
+        app = RuntimeEnvironment.getApplication();
         WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
-                .setWorkerFactory(app.graph).setExecutor(new SynchronousExecutor()).build());
+                .setWorkerFactory(((MyApp) app).graph).setExecutor(new SynchronousExecutor()).build());
     }
 
-    private static Activity launch(Intent intent) {
-        Application app = RuntimeEnvironment.getApplication();
-        Start.bindPlayerService(app);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        if (intent != null) {
-            launch = intent.setComponent(launch.getComponent());
+    private ActivityController<MainActivity> started;
+
+    /** Starts MainActivity from the intent (the launcher's when null); an activity of an earlier start is left first. */
+    private MainActivity launch(Intent intent) {
+        if (started != null) {
+            started.pause().stop().destroy();
         }
-        return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        started = Robolectric.buildActivity(MainActivity.class, intent == null ? launch : intent.setComponent(launch.getComponent()));
+        return started.setup().get();
+    }
+
+    /** Starts the app and plays the French book from its third hymn (the first with a recording), as a user taps it. */
+    private MainActivity playFrenchThird() throws Exception {
+        Start.bindPlayerService(app);
+        MainActivity activity = launch(null);
+        MainActivityTest.waitFor(activity, app.getString(R.string.brinetix_count, 6));
+        Start.perform(activity, app.getString(R.string.brinetix_count, 6), null);
+        MainActivityTest.waitFor(activity, "3. Paix du soir");
+        Start.perform(activity, "3. Paix du soir", null);
+        waitUntil(activity, () -> controller(activity) != null && controller(activity).getMediaItemCount() > 0
+                && controller(activity).getPlayWhenReady());
+        return activity;
+    }
+
+    private static MediaController controller(MainActivity activity) {
+        app.media2.l0 controller = (app.media2.l0) activity.getAudioPlaybackViewModel().getController().getValue();
+        return controller == null ? null : controller.real;
+    }
+
+    /** The media id of the item the app shows as the player's (the view model's playback state). */
+    private static String playing(MainActivity activity) {
+        return ((state.PlaybackState) activity.getAudioPlaybackViewModel().playbackState.getValue()).player.a;
+    }
+
+    private static boolean shows(Activity activity, String label) {
+        for (SemanticsNode node : Start.nodes(activity)) {
+            List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (Start.text(node).equals(label) || (described != null && described.contains(label))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Waits in short steps (under Robolectric a recording plays as fast as it decodes, in steps of the clock) until the
+     * condition holds, at most 30 s on the clock.
+     */
+    private static void waitUntil(Activity activity, BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(5);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void theMiniPlayerPausesAndResumesAndTheFullPlayerSeeksAndStops() throws Exception {
+        MainActivity activity = playFrenchThird();
+        waitUntil(activity, () -> shows(activity, "Paix du soir") && shows(activity, "pause"));
+        Start.perform(activity, "pause", null);
+        waitUntil(activity, () -> !controller(activity).getPlayWhenReady() && shows(activity, "play"));
+        Start.slide(activity, 60000);
+        waitUntil(activity, () -> controller(activity).getCurrentPosition() == 60000 && shows(activity, "1:00"));
+        Start.perform(activity, "play", null);
+        waitUntil(activity, () -> controller(activity).getPlayWhenReady());
+        Start.perform(activity, "Stop", null);
+        waitUntil(activity, () -> controller(activity).getMediaItemCount() == 0 && !shows(activity, "pause") && !shows(activity, "play"));
+    }
+
+    @Test
+    public void continuousPlayQueuesTheBookForNextAndPreviousAndGoesOnWhenAHymnEnds() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity activity = playFrenchThird();
+        turnOnContinuousPlay(activity);
+        waitUntil(activity, () -> controller(activity).getMediaItemCount() == 2);
+        // Paused, each step stays where it leads (a recording plays out in moments under Robolectric).
+        waitUntil(activity, () -> shows(activity, "pause"));
+        Start.perform(activity, "pause", null);
+        waitUntil(activity, () -> !controller(activity).getPlayWhenReady());
+        Start.perform(activity, "Next", null);
+        waitUntil(activity, () -> playing(activity).equals("ChantDesperanceFrancais6"));
+        Start.perform(activity, "Previous", null);
+        waitUntil(activity, () -> playing(activity).equals("ChantDesperanceFrancais3"));
+        // From near its end (the recordings are twenty minutes of silence) the hymn runs out and the next one plays.
+        Start.slide(activity, 1_199_000);
+        Start.perform(activity, "play", null);
+        waitUntil(activity, () -> playing(activity).equals("ChantDesperanceFrancais6"));
+    }
+
+    @Test
+    public void thePlayIntentPlaysTheGivenHymn() throws Exception {
+        Start.bindPlayerService(app);
+        // A notification's Play action reaches an app that has run before (its books are seeded).
+        MainActivityTest.waitFor(launch(null), app.getString(R.string.brinetix_count, 6));
+        MainActivity activity = launch(new Intent("com.example.hoh_ACTION_PLAY_AUDIO").putExtra("HYMN_ID", "GloireADieuHt2"));
+        waitUntil(activity, () -> controller(activity) != null && controller(activity).getCurrentMediaItem() != null
+                && controller(activity).getCurrentMediaItem().mediaId.equals("GloireADieuHt2"));
+    }
+
+    @Test
+    public void continuousPlayIsStoredAndOnAgainAfterARestart() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity first = playFrenchThird();
+        turnOnContinuousPlay(first);
+        MainActivity again = launch(null);
+        waitUntil(again, () -> (Boolean) again.getAudioPlaybackViewModel().playlistMode.getValue()
+                && continuousPlaySwitch(again) == ToggleableState.On);
+    }
+
+    /** Turns the card's continuous-play switch on (it stays on from an earlier test: the store is process-wide). */
+    private void turnOnContinuousPlay(MainActivity activity) throws Exception {
+        if (continuousPlaySwitch(activity) != ToggleableState.On) {
+            Start.perform(activity, app.getString(R.string.toggle_continuous_play_title), null);
+        }
+        waitUntil(activity, () -> (Boolean) activity.getAudioPlaybackViewModel().playlistMode.getValue());
+    }
+
+    private ToggleableState continuousPlaySwitch(Activity activity) {
+        for (SemanticsNode node : Start.nodes(activity)) {
+            List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (described != null && described.contains(app.getString(R.string.toggle_continuous_play_title))) {
+                return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState());
+            }
+        }
+        return null;
     }
 
     @Test
     public void aMediaBrowserListsTheBooksAndTheHymnsOfABookThatHaveRecordings() throws Exception {
+        Start.bindPlayerService(app);
         Activity activity = launch(null);
-        MainActivityTest.waitFor(activity, "3. Paix du soir", "2. Mwen di mèsi");
-        List<String> books = Start.browse(activity.getApplication(), "");
+        MainActivityTest.waitFor(activity, app.getString(R.string.brinetix_count, 6));
         assertEquals(Arrays.asList("Favorites", "ChantDesperanceFrancais", "ChantDesperanceHtCreole", "MelodiesJoyeusesFr",
                 "MelodiesJoyeusesHtCreole", "LaVoixDuReveilFr", "LaVoixDuReveilHtCreole", "ReveillonsNousFr",
-                "ReveillonsNousHtCreole", "GloireADieuHt"), books);
-        assertEquals(Arrays.asList("GloireADieuHt2: Mwen di mèsi"), Start.browse(activity.getApplication(), "GloireADieuHt"));
-        assertTrue(Start.browse(activity.getApplication(), "Favorites").isEmpty());
+                "ReveillonsNousHtCreole", "GloireADieuHt"), Start.browse(app, ""));
+        assertEquals(Arrays.asList("ChantDesperanceFrancais3: Paix du soir", "ChantDesperanceFrancais6: Merci pour ce jour"),
+                Start.browse(app, "ChantDesperanceFrancais"));
+        assertTrue(Start.browse(app, "Favorites").isEmpty());
     }
 }

@@ -9,11 +9,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -39,6 +42,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start command: launches the app under Robolectric as Android would (the application,
  * then the launcher activity from its launcher intent), prints what the screen shows and writes a
- * PNG of it, then takes the steps given in -Dsteps ("tap:TEXT;type:TEXT;back").
+ * PNG of it, then takes the steps given in -Dsteps ("tap:TEXT;type:TEXT;back;slide:VALUE;browse:ID").
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +68,10 @@ public class Start {
             System.out.println("   notification channel " + channel.getId() + ": " + channel.getName()
                     + " (" + channel.getDescription() + ")");
         }
+        // -Dgrant=PERMISSION: the user allowed it before (e.g. android.permission.POST_NOTIFICATIONS).
+        if (!System.getProperty("grant", "").isEmpty()) {
+            shadowOf(app).grantPermissions(System.getProperty("grant"));
+        }
         bindPlayerService(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String activityName = launch.getComponent().getClassName();
@@ -73,6 +81,13 @@ public class Start {
         } catch (ClassNotFoundException e) {
             System.out.println("== launcher activity " + activityName + " is not in the build yet");
             return;
+        }
+        // -Dintent=EXTRA:VALUE starts it as a notification's Play action does (ACTION_PLAY_AUDIO with that extra), in an
+        // app that has run before (its books are seeded).
+        String[] extra = System.getProperty("intent", "").split(":", 2);
+        if (extra.length == 2) {
+            settle(Robolectric.buildActivity(activityClass, launch).setup().get());
+            launch = new Intent("com.example.hoh_ACTION_PLAY_AUDIO").setComponent(launch.getComponent()).putExtra(extra[0], extra[1]);
         }
         Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
         show(activity, "launch");
@@ -87,6 +102,8 @@ public class Start {
                 perform(activity, step.substring(4), null);
             } else if (step.startsWith("type:")) {
                 perform(activity, null, step.substring(5));
+            } else if (step.startsWith("slide:")) {
+                slide(activity, Float.parseFloat(step.substring(6)));
             } else if (step.startsWith("browse:")) {
                 browse(app, step.substring(7)).forEach(line -> System.out.println("   (browser) " + line));
             }
@@ -102,12 +119,50 @@ public class Start {
      * binder. Once per test: the service of an earlier test is destroyed first.
      */
     static void bindPlayerService(Application app) {
+        resetComposeDispatcher();
         if (playerService != null) {
             playerService.destroy();
         }
         playerService = Robolectric.buildService(AudioPlayerService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioPlayerService.class),
                 playerService.get().onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+    }
+
+    /** Moves the first slider on screen to the value, as a drag released there would. */
+    @SuppressWarnings("unchecked")
+    static void slide(Activity activity, float value) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<?> setProgress = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetProgress());
+            if (setProgress != null) {
+                ((kotlin.jvm.functions.Function1<Float, ?>) setProgress.getAction()).invoke(value);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Compose's main dispatcher is static: a later start in this JVM gets it back on this test's Choreographer, and clears
+     * the frame it may still wait for from an earlier test (one that ended while the player moved on), which would
+     * otherwise keep every later recomposition from running.
+     */
+    static void resetComposeDispatcher() {
+        try {
+            Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            Choreographer choreographer = Choreographer.getInstance();
+            for (String flag : new String[] {"scheduledFrameDispatch", "scheduledTrampolineDispatch"}) {
+                Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
+                field.setAccessible(true);
+                field.setBoolean(dispatcher, false);
+            }
+            Field own = AndroidUiDispatcher.class.getDeclaredField("choreographer");
+            own.setAccessible(true);
+            own.set(dispatcher, choreographer);
+            Field clock = AndroidUiFrameClock.class.getDeclaredField("choreographer");
+            clock.setAccessible(true);
+            clock.set(((AndroidUiDispatcher) dispatcher).getFrameClock(), choreographer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** What a media browser connected to AudioPlayerService lists under the id (the root when empty): "id: title" each. */
@@ -169,6 +224,10 @@ public class Start {
         System.out.println("== screen after " + step + ":");
         for (SemanticsNode node : nodes(activity)) {
             String text = text(node);
+            List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (text.isEmpty() && described != null) {
+                text = "[" + String.join(", ", described) + "]";
+            }
             if (!text.isEmpty()) {
                 System.out.println("   " + text);
             }

@@ -142,6 +142,10 @@ public final class AudioPlaybackViewModel extends ViewModel {
             (kotlin.jvm.functions.Function2) (scope, continuation) -> new PlaybackFlowCollector(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation),
             2
         );
+        // The player's pause, resume and stop requests are carried out on the main thread, as the controller needs.
+        og.c_2.y(r0_2.f(this), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.main.tasks.PlayerPauseRequester(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
+        og.c_2.y(r0_2.f(this), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.main.tasks.PlayerResumeRequester(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
+        og.c_2.y(r0_2.f(this), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.main.tasks.PlayerStopRequester(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override

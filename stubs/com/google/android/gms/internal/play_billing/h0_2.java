@@ -79,6 +79,11 @@ public abstract class h0_2 extends EmojiCompat.MetadataRepoLoaderCallback {
         player.PlayerSheetKt.MiniPlayer(onClick, height, progress, uiState, onToggle, composer, 0);
     }
 
+    /** The app's own time format of a position or duration in ms: minutes and seconds, m:ss. */
+    public static String m(long ms) {
+        return String.format(java.util.Locale.ROOT, "%d:%02d", ms / 60000, ms / 1000 % 60);
+    }
+
     /** The app's own raw-audio reference: a playable uri of a raw resource of the package. */
     public static String v(android.content.Context context, int rawId) {
         return "android.resource://" + context.getPackageName() + "/" + rawId;

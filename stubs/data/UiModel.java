@@ -1,0 +1,5 @@
+/** Readable name the code gives the ads-consent manager of the root composition (ha.d_2 implements it). */
+package data;
+
+public interface UiModel {
+}
