@@ -54,9 +54,8 @@ public final class ParcelReader {
         }
     }
 
-    /** Throws unless the field's size equals required. */
-    public static void checkSize(Parcel parcel, int header, int required) {
-        int size = readSize(parcel, header);
+    /** Throws unless a field's size (already read with readSize) equals required. */
+    public static void checkSize(Parcel parcel, int size, int required) {
         if (size != required) {
             throw new BadParcelableException("Expected size " + required + " got " + size
                     + " (0x" + Integer.toHexString(size) + ")");
@@ -64,27 +63,27 @@ public final class ParcelReader {
     }
 
     public static int readInt(Parcel parcel, int header) {
-        checkSize(parcel, header, 4);
+        checkSize(parcel, readSize(parcel, header), 4);
         return parcel.readInt();
     }
 
     public static boolean readBoolean(Parcel parcel, int header) {
-        checkSize(parcel, header, 4);
+        checkSize(parcel, readSize(parcel, header), 4);
         return parcel.readInt() != 0;
     }
 
     public static long readLong(Parcel parcel, int header) {
-        checkSize(parcel, header, 8);
+        checkSize(parcel, readSize(parcel, header), 8);
         return parcel.readLong();
     }
 
     public static float readFloat(Parcel parcel, int header) {
-        checkSize(parcel, header, 4);
+        checkSize(parcel, readSize(parcel, header), 4);
         return parcel.readFloat();
     }
 
     public static double readDouble(Parcel parcel, int header) {
-        checkSize(parcel, header, 8);
+        checkSize(parcel, readSize(parcel, header), 8);
         return parcel.readDouble();
     }
 

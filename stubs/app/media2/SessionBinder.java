@@ -1,10 +1,10 @@
-/** Stand-in for media3's IMediaSession binder interface (package-private AIDL there): the calls this code makes. */
+/** Stand-in for media3's IMediaSession binder interface (package-private AIDL there): the calls this code makes (and asBinder, as an IInterface). */
 package app.media2;
 
 import android.os.Bundle;
 import android.os.RemoteException;
 
-public interface SessionBinder {
+public interface SessionBinder extends android.os.IInterface {
     /** onSessionResult-style reply with a bundle and a time. */
     void sendResult(Object controllerStub, int sequence, Bundle result, long time) throws RemoteException;
 }

@@ -13,6 +13,6 @@ public class PlayerStatus {
             int mediaSegment, int playerPlaybackSessionSeconds, String mediaItemsUgcLoadTaskId,
             int promoUpcomingContentPlaylistId, ArrayList queueItems, boolean extraFlag,
             ProgressRange progressRange, VideoDetails videoDetails,
-            LiveSeekRange liveSeekRange, QueueDetails queueDetails) {
+            MediaLiveSeekableRange liveSeekRange, QueueDetails queueDetails) {
     }
 }

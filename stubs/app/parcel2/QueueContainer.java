@@ -2,6 +2,6 @@
 package app.parcel2;
 
 public class QueueContainer {
-    public QueueContainer(LoadRequest sharedProvider, Object formFactory) {
+    public QueueContainer(MediaLoadRequestData sharedProvider, Object formFactory) {
     }
 }

@@ -26,10 +26,10 @@ import o3.ParcelReader;
 import app.parcel2.BillingReceiver;
 import app.parcel2.ChapterSet;
 import app.parcel2.ItemList;
-import app.parcel2.JoinSettings;
-import app.parcel2.LaunchSettings;
-import app.parcel2.LiveSeekRange;
-import app.parcel2.LoadRequest;
+import app.parcel2.JoinOptions;
+import app.parcel2.LaunchOptions;
+import app.parcel2.MediaLiveSeekableRange;
+import app.parcel2.MediaLoadRequestData;
 import app.parcel2.MediaImage;
 import app.parcel2.MediaSegment;
 import app.parcel2.MediaTextInfo;
@@ -440,7 +440,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                 return new LabelledValue(id, payload, priority);
             }
             // PlaybackState receives fields 2 to 16 in id order, not in the order the locals are
-            // declared. Field 5 is a nested LaunchSettings (the kind 16 type). Field 7 is a
+            // declared. Field 5 is a nested LaunchOptions (the kind 16 type). Field 7 is a
             // ConnectionInfo (the kind 2 type), which carries a StreamSettings of its own, so one
             // read here can go three records deep.
             case 6: {
@@ -448,7 +448,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                 ArrayList tags = null;
                 String infoHashHex = null;
                 boolean extraFlag = false;
-                LaunchSettings launchSettings = null;
+                LaunchOptions launchSettings = null;
                 boolean canSkipBackward = false;
                 ConnectionInfo connectionInfo = null;
                 double progressRatio = 0.0;
@@ -473,7 +473,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                             canSkipBackward = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 5:
-                            launchSettings = (LaunchSettings) ParcelReader.createParcelable(parcel, header, LaunchSettings.CREATOR);
+                            launchSettings = (LaunchOptions) ParcelReader.createParcelable(parcel, header, LaunchOptions.CREATOR);
                             break;
                         case 6:
                             canSkipForward = ParcelReader.readBoolean(parcel, header);
@@ -811,9 +811,9 @@ public final class KindParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new JoinSettings(mode);
+                return new JoinOptions(mode);
             }
-            // LaunchSettings receives fields 2 to 5 in id order. Field 5 is a nested TextPair, the
+            // LaunchOptions receives fields 2 to 5 in id order. Field 5 is a nested TextPair, the
             // kind 11 type.
             case 16: {
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -842,7 +842,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new LaunchSettings(autoJoin, applicationId, restartRecovery, pair);
+                return new LaunchOptions(autoJoin, applicationId, restartRecovery, pair);
             }
             // This builds the library MediaError type. Its constructor takes type (2),
             // detailedErrorCode (3), customDataType (4) and reason (5), in id order. Field 6 comes
@@ -979,7 +979,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, end);
                 return new MediaInfo(contentId, playerState, entity, linearStreamData, streamSegmentStartTime, queueTracks, metadata, customData, queueSegments, queueItems, rating, textInfo, streamDuration, bookmarksFilePath, fallbackUrl, fallbackContentId, analyticsTag);
             }
-            // LiveSeekRange receives startTime, endTime, isLiveDone and isMovingWindow in id
+            // MediaLiveSeekableRange receives startTime, endTime, isLiveDone and isMovingWindow in id
             // order, 2 to 5.
             case 19: {
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -1008,7 +1008,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new LiveSeekRange(startTime, endTime, isLiveDone, isMovingWindow);
+                return new MediaLiveSeekableRange(startTime, endTime, isLiveDone, isMovingWindow);
             }
             // In kind 20, chapterSet is a plain String field, not the ChapterSet type that kind 23
             // builds. The constructor receives fields 2 to 6 in id order.
@@ -1045,9 +1045,9 @@ public final class KindParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, end);
                 return new ProgressRange(startTime, endTime, progressFile, chapterSet, duration);
             }
-            // LoadRequest receives fields 2 to 13 in id order. Field 2 is a nested MediaInfo and
+            // MediaLoadRequestData receives fields 2 to 13 in id order. Field 2 is a nested MediaInfo and
             // field 3 a nested QueueDetails (the kind 18 and kind 24 types), so a single
-            // LoadRequest can hold several levels of records.
+            // MediaLoadRequestData can hold several levels of records.
             case 21: {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 MediaInfo mediaInfo = null;
@@ -1124,7 +1124,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, end);
                 // dstPath is passed through NameConverter.fromString here, so field 8 reaches the
                 // constructor converted. fromString receives null when the field is missing.
-                return new LoadRequest(mediaInfo, queueDetails, enabled, srcTimeSeconds, size, offsetSeconds, NameConverter.fromString(dstPath), postAction, completedAction, startDate, levelLabel, playDurationSeconds);
+                return new MediaLoadRequestData(mediaInfo, queueDetails, enabled, srcTimeSeconds, size, offsetSeconds, NameConverter.fromString(dstPath), postAction, completedAction, startDate, levelLabel, playDurationSeconds);
             }
             // customData is read with createBundle, and the items list with ImageEntry.CREATOR.
             // The constructor receives fields 2 to 4 in id order.
@@ -1311,7 +1311,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                 return new MediaSegment(mediaInfo, placement, drainQueue, injectionOffsetMillis, retryBackoffMultiplier, retryBackoffSeconds, segmentIndices, customData);
             }
             // PlayerStatus receives fields 2 to 22 in id order. It nests a MediaInfo (2), a list
-            // of MediaSegment (17), and ProgressRange, VideoDetails, LiveSeekRange and
+            // of MediaSegment (17), and ProgressRange, VideoDetails, MediaLiveSeekableRange and
             // QueueDetails records (19 to 22). Any of these that is missing stays null.
             case 26: {
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -1334,7 +1334,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                 boolean extraFlag = false;
                 ProgressRange progressRange = null;
                 VideoDetails videoDetails = null;
-                LiveSeekRange liveSeekRange = null;
+                MediaLiveSeekableRange liveSeekRange = null;
                 QueueDetails queueDetails = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -1399,7 +1399,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                             videoDetails = (VideoDetails) ParcelReader.createParcelable(parcel, header, VideoDetails.CREATOR);
                             break;
                         case 21:
-                            liveSeekRange = (LiveSeekRange) ParcelReader.createParcelable(parcel, header, LiveSeekRange.CREATOR);
+                            liveSeekRange = (MediaLiveSeekableRange) ParcelReader.createParcelable(parcel, header, MediaLiveSeekableRange.CREATOR);
                             break;
                         case 22:
                             queueDetails = (QueueDetails) ParcelReader.createParcelable(parcel, header, QueueDetails.CREATOR);
@@ -1516,17 +1516,17 @@ public final class KindParcelCreator implements Parcelable.Creator {
         }
 
         // Every numbered case returns, so control reaches this point only when kind is outside 0
-        // to 28. Such a kind always builds a QueueContainer. Field 2 is a nested LoadRequest, and
+        // to 28. Such a kind always builds a QueueContainer. Field 2 is a nested MediaLoadRequestData, and
         // field 3 is passed through NameConverter.fromString after the loop, even when it is
         // absent.
         String name = null;
         int end = ParcelReader.validateObjectHeader(parcel);
-        LoadRequest loadRequest = null;
+        MediaLoadRequestData loadRequest = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 2:
-                    loadRequest = (LoadRequest) ParcelReader.createParcelable(parcel, header, LoadRequest.CREATOR);
+                    loadRequest = (MediaLoadRequestData) ParcelReader.createParcelable(parcel, header, MediaLoadRequestData.CREATOR);
                     break;
                 case 3:
                     name = ParcelReader.createString(parcel, header);
@@ -1579,19 +1579,19 @@ public final class KindParcelCreator implements Parcelable.Creator {
             case 14:
                 return new SegmentInfo[size];
             case 15:
-                return new JoinSettings[size];
+                return new JoinOptions[size];
             case 16:
-                return new LaunchSettings[size];
+                return new LaunchOptions[size];
             case 17:
                 return new MediaError[size];
             case 18:
                 return new MediaInfo[size];
             case 19:
-                return new LiveSeekRange[size];
+                return new MediaLiveSeekableRange[size];
             case 20:
                 return new ProgressRange[size];
             case 21:
-                return new LoadRequest[size];
+                return new MediaLoadRequestData[size];
             case 22:
                 return new ItemList[size];
             case 23:

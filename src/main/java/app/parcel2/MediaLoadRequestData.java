@@ -25,7 +25,7 @@ public final class MediaLoadRequestData extends AbstractSafeParcelable {
 	  public static final Parcelable.Creator<MediaLoadRequestData> CREATOR = new KindParcelCreator(21);
 
 	  public final MediaInfo mediaInfo;
-	  public final MediaLoadOptions queueData;
+	  public final QueueDetails queueData;
 	  public final Boolean autoplay;
 	  public final long currentTime;
 	  public final double playbackRate;
@@ -42,7 +42,7 @@ public final class MediaLoadRequestData extends AbstractSafeParcelable {
 	  public final long preloadTime;
 
 	  public MediaLoadRequestData(MediaInfo mediaInfo,
-			MediaLoadOptions queueData, Boolean autoplay, long currentTime,
+			QueueDetails queueData, Boolean autoplay, long currentTime,
 			double playbackRate, long[] activeTrackIds, JSONObject customData,
 			String contentId, String entityId, String breakId,
 			String breakClipId, long preloadTime) {

@@ -1,0 +1,12 @@
+/** Alias of media3's CueGroup (final, so wrapped). */
+package v4;
+
+import androidx.media3.common.text.CueGroup;
+
+public final class c_2 {
+    public final CueGroup real;
+
+    public c_2(CueGroup real) {
+        this.real = real;
+    }
+}
