@@ -2,9 +2,9 @@
 package appset;
 
 import android.os.Binder;
-import tasks.ResultSource;
+import tasks.PendingTask;
 
 public class AppSetCallback extends Binder {
-    public AppSetCallback(ResultSource taskCallback) {
+    public AppSetCallback(PendingTask taskCallback) {
     }
 }

@@ -1,5 +1,6 @@
-/** Stand-in for a Play services Tasks API class (R8-renamed as CancelListener); called members only, no real service. */
+/** Stand-in for the GMS Tasks API's OnCanceledListener. */
 package tasks;
 
 public interface CancelListener {
+    void onCanceled();
 }

@@ -1,6 +1,6 @@
-/** Stand-in for a Play services Tasks API class (R8-renamed as CompleteCallback); called members only, no real service. */
+/** Stand-in for the GMS Tasks API's OnCompleteListener as TaskRunnable calls it. */
 package tasks;
 
 public interface CompleteCallback {
-    void onComplete(TaskBase a0);
+    void onComplete(PendingResult task);
 }

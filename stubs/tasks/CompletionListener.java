@@ -1,7 +1,11 @@
-/** Stand-in for a Play services Tasks API class (R8-renamed as CompletionListener); called members only, no real service. */
+/** Stand-in for the GMS Tasks API's OnCompleteListener as Cast implements it (onComplete named launch by the renamer; the same listener as CompleteCallback). */
 package tasks;
 
-public interface CompletionListener {
-    default void launch(AsyncResult a0) {
+public interface CompletionListener extends CompleteCallback {
+    void launch(PendingResult task);
+
+    @Override
+    default void onComplete(PendingResult task) {
+        launch(task);
     }
 }

@@ -1,16 +1,14 @@
-/** Stand-in for a Play services Tasks API class (continueWith/continueWithTask completion listener); called members only, no real service. */
+/** Stand-in for the GMS Tasks API's continueWith / continueWithTask listener records (TaskRunnable kinds 23 and 24): the continuation and the task it completes. */
 package tasks;
 
-public class ContinuationTask implements SuccessCallback, FailureCallback, CancelListener {
-    public TaskContinuation continuation;
-    public TaskImpl result;
+import java.util.concurrent.Executor;
 
-    public void onFailure(Exception a0) {
-    }
+public class ContinuationTask extends ListenerRecord {
+    public final ResultContinuation continuation;
 
-    public void onFailure(NullPointerException a0) {
-    }
-
-    public void onSuccess(Object a0) {
+    ContinuationTask(Executor executor, ResultContinuation continuation, int kind) {
+        super(executor, continuation, kind);
+        this.continuation = continuation;
+        this.result = new PendingTask();
     }
 }

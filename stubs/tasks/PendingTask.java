@@ -1,15 +1,26 @@
-/** Stand-in for the GMS Tasks API's Task implementation (with its TaskCompletionSource part): completes once, then runs its continuations on their executors. */
+/**
+ * Stand-in for the GMS Tasks API's Task implementation (with its TaskCompletionSource part): completes
+ * once, then hands each queued listener record to the task's own listener runnables
+ * (app.parcel2.TaskRunnable kinds 23 to 27) on the record's executor.
+ */
 package tasks;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Queue;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
 
 public class PendingTask extends PendingResult {
     private boolean complete;
+    /** Read by the continueWith runnable. */
+    public boolean canceled;
     private Object result;
     private Exception exception;
-    private final List<Runnable> onComplete = new ArrayList<>();
+    /** The listener records not yet run; flushListeners runs them once the task is complete. */
+    public final Queue<ListenerRecord> listenerQueue = new ConcurrentLinkedQueue<>();
 
     /** Tasks.forResult. */
     public static PendingTask forResult(Object value) {
@@ -26,29 +37,58 @@ public class PendingTask extends PendingResult {
     }
 
     public final void setResult(Object value) {
-        finish(value, null);
+        finish(value, null, false);
     }
 
     public final void setException(Exception error) {
-        finish(null, error);
+        finish(null, error, false);
     }
 
-    private void finish(Object value, Exception error) {
-        List<Runnable> toRun;
+    /** Cancels the task unless it is already complete. */
+    public final boolean trySetCanceled() {
+        synchronized (this) {
+            if (complete) {
+                return false;
+            }
+        }
+        finish(null, null, true);
+        return true;
+    }
+
+    private void finish(Object value, Exception error, boolean cancel) {
         synchronized (this) {
             if (complete) {
                 throw new IllegalStateException("Task is already complete");
             }
             complete = true;
+            canceled = cancel;
             result = value;
             exception = error;
-            toRun = new ArrayList<>(onComplete);
-            onComplete.clear();
             notifyAll();
         }
-        for (Runnable r : toRun) {
-            r.run();
+        flushListeners();
+    }
+
+    /** Runs the queued listener records if the task is complete. */
+    public final void flushListeners() {
+        while (true) {
+            ListenerRecord record;
+            synchronized (this) {
+                if (!complete || listenerQueue.isEmpty()) {
+                    return;
+                }
+                record = listenerQueue.poll();
+            }
+            record.fire(this);
         }
+    }
+
+    private PendingTask enqueue(ListenerRecord record) {
+        synchronized (this) {
+            listenerQueue.add(record);
+        }
+        flushListeners();
+        return this;
     }
 
     @Override
@@ -57,8 +97,13 @@ public class PendingTask extends PendingResult {
     }
 
     @Override
+    public final synchronized boolean isCanceled() {
+        return canceled;
+    }
+
+    @Override
     public final synchronized boolean isSuccessful() {
-        return complete && exception == null;
+        return complete && !canceled && exception == null;
     }
 
     @Override
@@ -71,8 +116,11 @@ public class PendingTask extends PendingResult {
         if (!complete) {
             throw new IllegalStateException("Task is not yet complete");
         }
+        if (canceled) {
+            throw new CancellationException("Task is already canceled.");
+        }
         if (exception != null) {
-            throw new IllegalStateException(exception);
+            throw new TaskExecutionException(exception);
         }
         return result;
     }
@@ -86,13 +134,23 @@ public class PendingTask extends PendingResult {
 
     @Override
     public final void whenDone(Executor executor, Runnable action) {
-        synchronized (this) {
-            if (!complete) {
-                onComplete.add(() -> executor.execute(action));
-                return;
-            }
-        }
-        executor.execute(action);
+        enqueue(new ListenerRecord(executor, (CompleteCallback) task -> action.run(), 25));
+    }
+
+    @Override
+    public final PendingTask addCompletionListener(CompletionListener listener) {
+        Handler main = new Handler(Looper.getMainLooper());
+        return enqueue(new ListenerRecord(main::post, listener, 25));
+    }
+
+    @Override
+    public final PendingTask addSuccessCallback(Executor executor, SuccessCallback listener) {
+        return enqueue(new ListenerRecord(executor, listener, 27));
+    }
+
+    @Override
+    public final PendingTask addFailureCallback(Executor executor, FailureCallback listener) {
+        return enqueue(new ListenerRecord(executor, listener, 26));
     }
 
     /** continueWith on the calling thread. */
@@ -102,34 +160,15 @@ public class PendingTask extends PendingResult {
 
     /** continueWith: the continuation's value (or its exception) completes the returned task. */
     public final PendingTask continueWith(Executor executor, ResultContinuation continuation) {
-        PendingTask next = new PendingTask();
-        whenDone(executor, () -> {
-            try {
-                next.setResult(continuation.then(this));
-            } catch (Exception e) {
-                next.setException(e);
-            }
-        });
-        return next;
+        ContinuationTask record = new ContinuationTask(executor, continuation, 23);
+        enqueue(record);
+        return record.result;
     }
 
     /** continueWithTask: the task the continuation returns completes the returned task. */
     public final PendingTask continueWithTask(Executor executor, ResultContinuation continuation) {
-        PendingTask next = new PendingTask();
-        whenDone(executor, () -> {
-            try {
-                PendingTask inner = (PendingTask) continuation.then(this);
-                inner.whenDone(Runnable::run, () -> {
-                    if (inner.isSuccessful()) {
-                        next.setResult(inner.getResult());
-                    } else {
-                        next.setException(inner.getException());
-                    }
-                });
-            } catch (Exception e) {
-                next.setException(e);
-            }
-        });
-        return next;
+        ContinuationTask record = new ContinuationTask(executor, continuation, 24);
+        enqueue(record);
+        return record.result;
     }
 }

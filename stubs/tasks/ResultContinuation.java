@@ -8,7 +8,7 @@ public interface ResultContinuation {
      * SuccessContinuation.then(result), as app.parcel2.TaskRunnable (onSuccessTask) calls it. The
      * continuations in this project are plain Continuations, so none answers this.
      */
-    default TaskImpl then(Object result) {
+    default PendingTask then(Object result) {
         throw new UnsupportedOperationException("not a SuccessContinuation");
     }
 }

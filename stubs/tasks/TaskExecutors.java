@@ -1,8 +1,8 @@
-/** Stand-in for a Play services Tasks API class (R8-renamed as TaskExecutors); called members only, no real service. */
+/** Stand-in for the GMS Tasks API's TaskExecutors: DIRECT runs on the calling thread. */
 package tasks;
 
 import runtime.DirectExecutor;
 
 public class TaskExecutors {
-    public static DirectExecutor DIRECT;
+    public static final DirectExecutor DIRECT = new DirectExecutor();
 }

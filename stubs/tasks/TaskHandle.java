@@ -1,4 +1,4 @@
-/** Stand-in for the GMS Tasks API's Task as Cast reads it (addOnSuccessListener). */
+/** Stand-in for the GMS Tasks API's Task as Cast reads it (addOnSuccessListener); the same task as PendingTask. */
 package tasks;
 
 import java.util.concurrent.Executor;
@@ -6,12 +6,7 @@ import java.util.concurrent.Executor;
 public class TaskHandle extends PendingTask {
     /** addOnSuccessListener: the listener runs on the executor once the task succeeds. */
     public TaskHandle addListener(Executor executor, TaskListener listener) {
-        continueWith(executor, task -> {
-            if (task.isSuccessful()) {
-                listener.initCastAnalytics(task.getResult());
-            }
-            return null;
-        });
+        addSuccessCallback(executor, listener::initCastAnalytics);
         return this;
     }
 }

@@ -2,7 +2,7 @@
 package app.cast;
 
 import castclient.CastClient;
-import tasks.AsyncResult;
+import tasks.PendingResult;
 
 public class ConnectedSession {
     public CastClient castClient;
@@ -10,6 +10,6 @@ public class ConnectedSession {
     public static void handleConnectionError(ConnectedSession a0, int a1) {
     }
 
-    public static void handleResult(ConnectedSession a0, String a1, AsyncResult a2) {
+    public static void handleResult(ConnectedSession a0, String a1, PendingResult a2) {
     }
 }

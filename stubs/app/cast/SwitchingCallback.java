@@ -3,7 +3,7 @@ package app.cast;
 
 import runtime.SourceProvider;
 import runtime.ValueProvider;
-import tasks.AsyncResult;
+import tasks.PendingResult;
 import tasks.CompletionListener;
 
 public class SwitchingCallback implements CompletionListener, ValueProvider, SourceProvider {
@@ -17,7 +17,7 @@ public class SwitchingCallback implements CompletionListener, ValueProvider, Sou
 
     /** Kind 0: reports the join result to the session (data is the CastConnectionStub). */
     @Override
-    public void launch(AsyncResult result) {
+    public void launch(PendingResult result) {
         if (kind == 0) {
             ConnectedSession.handleResult(((CastConnectionStub) data).controller, "joinApplication", result);
         }

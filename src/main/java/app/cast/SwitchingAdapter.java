@@ -196,7 +196,7 @@ public final class SwitchingAdapter implements tasks.CompletionListener, connect
       case 1: {
         castclient.CastClient castX = (castclient.CastClient) this.data;
         client.ServiceClient settingsService = (castservice.CastServiceClient) service;
-        tasks.ResultSource taskCallback = (tasks.ResultSource) callback;
+        tasks.PendingTask taskCallback = (tasks.PendingTask) callback;
         pb_2 serviceProxy = (castservice.CastServiceProxy) settingsService.getService();
         castclient.ClientListener listener = castX.listener;
         // The listener is sent with transaction 18, then 17 is sent with an empty parcel. The task
@@ -211,7 +211,7 @@ public final class SwitchingAdapter implements tasks.CompletionListener, connect
       }
       case 3: {
         client.ServiceClient castXuniversal = (telemetry.TelemetryClient) service;
-        tasks.ResultSource taskCallback = (tasks.ResultSource) callback;
+        tasks.PendingTask taskCallback = (tasks.PendingTask) callback;
         pb_2 proxy = (telemetry.TelemetryProxy) castXuniversal.getService();
         Parcelable report = (client.ReportData) this.data;
         Parcel parcel = Parcel.obtain();
@@ -238,7 +238,7 @@ public final class SwitchingAdapter implements tasks.CompletionListener, connect
       }
       default: {
         client.ServiceClient castXuniversal = (appset.AppSetClient) service;
-        tasks.ResultSource taskCallback = (tasks.ResultSource) callback;
+        tasks.PendingTask taskCallback = (tasks.PendingTask) callback;
         appset.AppSetProxy proxy = (appset.AppSetProxy) castXuniversal.getService();
         appset.AppSetCallback appSetCallback = new appset.AppSetCallback(taskCallback);
         Parcel parcel = Parcel.obtain();
@@ -352,7 +352,7 @@ public final class SwitchingAdapter implements tasks.CompletionListener, connect
   }
 
   @Override
-  public final void launch(tasks.AsyncResult launchOptions) {
+  public final void launch(tasks.PendingResult launchOptions) {
     ConnectedSession.handleResult(((CastConnectionStub) this.data).controller, "launchApplication", launchOptions);
   }
 

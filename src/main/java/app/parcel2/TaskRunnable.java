@@ -101,11 +101,10 @@ import tasks.FailureCallback;
 import tasks.ListenerRecord;
 import tasks.ResultContinuation;
 import tasks.SuccessCallback;
-import tasks.TaskBase;
+import tasks.PendingResult;
+import tasks.PendingTask;
 import tasks.TaskExecutionException;
 import tasks.TaskExecutors;
-import tasks.TaskImpl;
-import tasks.TaskSource;
 import threading.ThreadChecks;
 
 import com.google.android.gms.internal.ads.es0;
@@ -132,7 +131,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * A Runnable whose action is picked by kind. first and second are untyped and are cast per kind in
  * run(), so a wrong pairing fails with ClassCastException only when run. Any kind outside 0 to 28
- * falls to the default case, which expects a TaskImpl and a Callable.
+ * falls to the default case, which expects a PendingTask and a Callable.
  */
 public final class TaskRunnable implements Runnable {
     // Selects which action run() performs.
@@ -878,7 +877,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 7: {
                 AppSetIdProvider provider = (AppSetIdProvider) this.first;
-                TaskSource taskSource = (TaskSource) this.second;
+                PendingTask taskSource = (PendingTask) this.second;
                 Context context = provider.context;
                 String appSetId = context.getSharedPreferences("app_set_id_storage", 0).getString("app_set_id", null);
                 long lastUsedTime = provider.context.getSharedPreferences("app_set_id_storage", 0)
@@ -1241,12 +1240,12 @@ public final class TaskRunnable implements Runnable {
             case 23: {
                 ContinuationTask continuationTask = (ContinuationTask) this.second;
                 // A canceled source cancels the result without calling the continuation.
-                if (((TaskImpl) (TaskBase) this.first).canceled) {
+                if (((PendingTask) (PendingResult) this.first).canceled) {
                     continuationTask.result.trySetCanceled();
                 } else {
                     Object value;
                     try {
-                        value = continuationTask.continuation.then((TaskBase) this.first);
+                        value = continuationTask.continuation.then((PendingResult) this.first);
                     } catch (TaskExecutionException exception) {
                         // A TaskExecutionException is unwrapped when its cause is an Exception, so
                         // the result carries the original failure.
@@ -1266,9 +1265,9 @@ public final class TaskRunnable implements Runnable {
             }
             case 24: {
                 ContinuationTask continuationTask = (ContinuationTask) this.second;
-                TaskBase nextTask;
+                PendingResult nextTask;
                 try {
-                    nextTask = (TaskBase) continuationTask.continuation.then((TaskBase) this.first);
+                    nextTask = (PendingResult) continuationTask.continuation.then((PendingResult) this.first);
                 } catch (TaskExecutionException exception) {
                     if (exception.getCause() instanceof Exception) {
                         continuationTask.result.setException((Exception) exception.getCause());
@@ -1289,7 +1288,7 @@ public final class TaskRunnable implements Runnable {
                     DirectExecutor executor = TaskExecutors.DIRECT;
                     nextTask.addSuccessCallback(executor, continuationTask);
                     nextTask.addFailureCallback(executor, continuationTask);
-                    TaskImpl nextTaskImpl = (TaskImpl) nextTask;
+                    PendingTask nextTaskImpl = (PendingTask) nextTask;
                     ListenerRecord cancelRecord = new ListenerRecord(executor, (CancelListener) continuationTask);
                     nextTaskImpl.listenerQueue.add(cancelRecord);
                     nextTaskImpl.flushListeners();
@@ -1301,7 +1300,7 @@ public final class TaskRunnable implements Runnable {
                 synchronized (((ListenerRecord) this.second).target) {
                     CompleteCallback callback = (CompleteCallback) ((ListenerRecord) this.second).listener;
                     if (callback != null) {
-                        callback.onComplete((TaskBase) this.first);
+                        callback.onComplete((PendingResult) this.first);
                     }
                 }
                 return;
@@ -1309,7 +1308,7 @@ public final class TaskRunnable implements Runnable {
                 synchronized (((ListenerRecord) this.second).target) {
                     FailureCallback callback = (FailureCallback) ((ListenerRecord) this.second).listener;
                     if (callback != null) {
-                        Exception exception = ((TaskBase) this.first).getException();
+                        Exception exception = ((PendingResult) this.first).getException();
                         // A failed task must carry an exception.
                         Checks.notNull(exception);
                         callback.onFailure(exception);
@@ -1320,15 +1319,15 @@ public final class TaskRunnable implements Runnable {
                 synchronized (((ListenerRecord) this.second).target) {
                     SuccessCallback callback = (SuccessCallback) ((ListenerRecord) this.second).listener;
                     if (callback != null) {
-                        callback.onSuccess(((TaskBase) this.first).getResult());
+                        callback.onSuccess(((PendingResult) this.first).getResult());
                     }
                 }
                 return;
             case 28: {
                 ListenerRecord record = (ListenerRecord) this.second;
-                TaskImpl nextTask;
+                PendingTask nextTask;
                 try {
-                    nextTask = ((ResultContinuation) record.target).then(((TaskBase) this.first).getResult());
+                    nextTask = ((ResultContinuation) record.target).then(((PendingResult) this.first).getResult());
                 } catch (TaskExecutionException exception) {
                     if (exception.getCause() instanceof Exception) {
                         record.onFailure((Exception) exception.getCause());
@@ -1359,11 +1358,11 @@ public final class TaskRunnable implements Runnable {
                 // Non-Exception throwables are wrapped in RuntimeException, so the task always
                 // completes.
                 try {
-                    ((TaskImpl) this.first).setResult(((Callable) this.second).call());
+                    ((PendingTask) this.first).setResult(((Callable) this.second).call());
                 } catch (Exception exception) {
-                    ((TaskImpl) this.first).setException(exception);
+                    ((PendingTask) this.first).setException(exception);
                 } catch (Throwable throwable) {
-                    ((TaskImpl) this.first).setException(new RuntimeException(throwable));
+                    ((PendingTask) this.first).setException(new RuntimeException(throwable));
                 }
                 return;
         }
