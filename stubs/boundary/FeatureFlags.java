@@ -1,23 +1,23 @@
-/** Stand-in for androidx.webkit's feature check and boundary wrapping (BoundaryInterfaceReflectionUtil); no WebView APK features here. */
+/** Alias of androidx.webkit's WebView APK feature check and boundary wrapping (BoundaryInterfaceReflectionUtil over WebViewGlueCommunicator's factory). */
 package boundary;
 
+import androidx.webkit.internal.WebViewGlueCommunicator;
+
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+
 import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 
 public final class FeatureFlags {
     private FeatureFlags() {
     }
 
-    /** Whether the WebView APK supports the feature: no support-library WebView here. */
+    /** Whether the loaded WebView APK lists the feature. */
     public static boolean isEnabled(String feature) {
-        return false;
+        return BoundaryInterfaceReflectionUtil.containsFeature(WebViewGlueCommunicator.getFactory().getWebViewFeatures(), feature);
     }
 
     /** castToSuppLibClass: a proxy of the interface over the handler. */
     public static Object wrap(Class<?> type, InvocationHandler handler) {
-        if (handler == null) {
-            return null;
-        }
-        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler);
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(type, handler);
     }
 }

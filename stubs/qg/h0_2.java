@@ -10,17 +10,8 @@ public final class h0_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** Rethrows errors that must not be swallowed (VirtualMachineError, ThreadDeath, LinkageError). */
-    @SuppressWarnings("removal")
+    /** Rethrows errors that must not be swallowed. */
     public static void G(Throwable t) {
-        if (t instanceof VirtualMachineError) {
-            throw (VirtualMachineError) t;
-        }
-        if (t instanceof ThreadDeath) {
-            throw (ThreadDeath) t;
-        }
-        if (t instanceof LinkageError) {
-            throw (LinkageError) t;
-        }
+        io.reactivex.exceptions.Exceptions.throwIfFatal(t);
     }
 }

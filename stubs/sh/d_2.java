@@ -1,5 +1,7 @@
-/** Stand-in for RxJava's ExceptionHelper (RxJava is not served). */
+/** Alias of RxJava's ExceptionHelper: c is wrapOrThrow. */
 package sh;
+
+import io.reactivex.internal.util.ExceptionHelper;
 
 public final class d_2 {
     private d_2() {
@@ -7,12 +9,6 @@ public final class d_2 {
 
     /** wrapOrThrow: errors are thrown, runtime exceptions handed back, others wrapped. */
     public static RuntimeException c(Throwable error) {
-        if (error instanceof Error) {
-            throw (Error) error;
-        }
-        if (error instanceof RuntimeException) {
-            return (RuntimeException) error;
-        }
-        return new RuntimeException(error);
+        return ExceptionHelper.wrapOrThrow(error);
     }
 }

@@ -1,9 +1,12 @@
-/** Stand-in for RxJava's Disposable (RxJava, a Firebase In-App Messaging dependency, is not served). */
+/** Alias of RxJava's io.reactivex.disposables.Disposable: a is dispose, which the project's disposables implement. */
 package app.disposables;
 
-public interface b_2 {
+public interface b_2 extends io.reactivex.disposables.Disposable {
     /** dispose. */
     void a();
 
-    boolean isDisposed();
+    @Override
+    default void dispose() {
+        a();
+    }
 }

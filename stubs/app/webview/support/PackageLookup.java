@@ -1,14 +1,15 @@
-/** Stand-in for androidx.webkit's ApiHelperForO.getCurrentWebViewPackage. */
+/** Alias of androidx.webkit's ApiHelperForO.getCurrentWebViewPackage. */
 package app.webview.support;
 
 import android.content.pm.PackageInfo;
-import android.webkit.WebView;
+
+import androidx.webkit.internal.ApiHelperForO;
 
 final class PackageLookup {
     private PackageLookup() {
     }
 
     static PackageInfo currentWebViewPackage() {
-        return WebView.getCurrentWebViewPackage();
+        return ApiHelperForO.getCurrentWebViewPackage();
     }
 }

@@ -1,5 +1,7 @@
-/** Stand-in for androidx.webkit's WebViewGlueCommunicator: no support-library WebView here, so its statics are unavailable. */
+/** Alias of androidx.webkit's WebViewGlueCommunicator: the statics of the loaded WebView APK's factory. */
 package app.webview.support;
+
+import androidx.webkit.internal.WebViewGlueCommunicator;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 
@@ -10,6 +12,6 @@ final class WebViewHolder {
     }
 
     StaticsBoundaryInterface getStatics() {
-        throw new UnsupportedOperationException("No support-library WebView");
+        return WebViewGlueCommunicator.getFactory().getStatics();
     }
 }

@@ -1,5 +1,7 @@
 package app.disposables;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.disposables.b_2;
@@ -22,7 +24,7 @@ public final class AtomicDisposable
                 return this.get() == null;
             }
             default -> {
-                return fh.b_2.c((b_2) this.get());
+                return fh.b_2.c((Disposable) this.get());
             }
         }
     }
@@ -47,19 +49,19 @@ public final class AtomicDisposable
 
     /**
      * Stores next and disposes the previous value. If DISPOSED is already held, next is disposed
-     * instead of stored. The held value must be a b_2.
+     * instead of stored. The held value must be a Disposable.
      */
     public final void replace(b_2 next) {
 
         while (true) {
-            b_2 current = (b_2) this.get();
+            Disposable current = (Disposable) this.get();
             if (current == fh.b_2.DISPOSED) {
                 break;
             }
             do {
                 if (this.compareAndSet(current, next)) {
                     if (current != null) {
-                        current.a();
+                        current.dispose();
                     }
                     return;
                 }

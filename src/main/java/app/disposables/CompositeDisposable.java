@@ -8,6 +8,8 @@ import app.disposables.b_2;
 
 import fh.a_2;
 
+import io.reactivex.exceptions.CompositeException;
+
 import qg.h0_2;
 
 import sh.d_2;
@@ -107,7 +109,7 @@ public final class CompositeDisposable
                                     h0_2.G(ex);
                                     // A failing child does not stop the others from being
                                     // disposed. One failure is rethrown through d_2.c; two or more
-                                    // are thrown together as dh.b_2.
+                                    // are thrown together as CompositeException.
                                     if (list == null) {
                                         list = new ArrayList();
                                     }
@@ -119,7 +121,7 @@ public final class CompositeDisposable
                             if (list.size() == 1) {
                                 throw d_2.c((Throwable) list.get(0));
                             }
-                            throw new dh.b_2(list);
+                            throw new CompositeException(list);
                         }
                     }
                 }
@@ -153,7 +155,7 @@ public final class CompositeDisposable
                             if (list.size() == 1) {
                                 throw d_2.c((Throwable) list.get(0));
                             }
-                            throw new dh.b_2(list);
+                            throw new CompositeException(list);
                         }
                     }
                 }

@@ -411,12 +411,12 @@ public final class DispatchRunnable implements Runnable {
                     TokenInfo token = mediaController.impl.token;
                     ChantProvider chantProvider = new ChantProvider(ns, token, 3);
                     // The provider gets its own copy of the hint bundle.
-                    chantProvider.connectionHints = new Bundle(connectionHints);
-                    chantProvider.listener = listener;
+                    chantProvider.third = new Bundle(connectionHints);
+                    chantProvider.fourth = listener;
                     Looper applicationLooper = Looper.getMainLooper();
                     applicationLooper.getClass();
-                    chantProvider.applicationLooper = applicationLooper;
-                    PendingController controllerMessenger = chantProvider.createMessenger();
+                    chantProvider.fifth = applicationLooper;
+                    PendingController controllerMessenger = chantProvider.buildAsync();
                     futureControllerMessengerMap.put(mediaController, controllerMessenger);
                     controllerMessenger.addListener(new SessionTask(notif, controllerMessenger, listener, mediaController, 4), notif.mainExecutor);
                 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import workdata.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 public interface ConstraintsListener {
     /**

@@ -1,6 +1,6 @@
 package app.search;
 
-import controllers.Controller;
+import androidx.work.impl.constraints.controllers.ConstraintController;
 
 public final class SimpleClassNameMapper extends lambdas.LambdaImpl implements functions.ComposeFunction1 {
     public static final SimpleClassNameMapper INSTANCE = new SimpleClassNameMapper(1);
@@ -8,7 +8,7 @@ public final class SimpleClassNameMapper extends lambdas.LambdaImpl implements f
     @Override
     public final Object invoke(Object obj) {
         // Maps a Controller to the simple name of its class. Any other argument fails the cast.
-        Controller it = (Controller)obj;
+        ConstraintController it = (ConstraintController)obj;
         return it.getClass().getSimpleName();
     }
 

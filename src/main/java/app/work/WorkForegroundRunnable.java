@@ -3,13 +3,13 @@ package app.work;
 import android.content.Context;
 import android.os.Build;
 
-import futures.AbstractFuture;
-import futures.SettableFuture;
+import androidx.work.impl.utils.futures.AbstractFuture;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 import session.TaskRunnable;
 
-import taskexecutor.TaskExecutor;
-import taskexecutor.WorkManagerTaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import tasks.ListenerRunnable;
 
@@ -17,12 +17,12 @@ import work.ForegroundUpdater;
 import work.Logger;
 import work.NotificationUpdater;
 
-import workmodel.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 public final class WorkForegroundRunnable implements Runnable {
 	public static final String TAG = Logger.tagWithPrefix("WorkForegroundRunnable");
     public final Context context;
-    public final SettableFuture future = new SettableFuture();
+    public final SettableFuture future = SettableFuture.create();
     public final NotificationUpdater notificationUpdater;
     public final ForegroundUpdater foregroundUpdater;
     public final TaskExecutor taskExecutor;
@@ -41,12 +41,12 @@ public final class WorkForegroundRunnable implements Runnable {
 	    // Only expedited work below SDK 31 posts tasks to the main thread executor. On that path
 	    // run returns without completing future. Otherwise future completes at once with null.
 	    if (this.workSpec.expedited && (Build.VERSION.SDK_INT < 31)) {
-		    AbstractFuture foregroundFuture = new SettableFuture();
+		    AbstractFuture foregroundFuture = SettableFuture.create();
 		    // Assumes the executor passed in is a WorkManagerTaskExecutor; any other type throws
 		    // ClassCastException.
 		    WorkManagerTaskExecutor executor = (WorkManagerTaskExecutor) this.taskExecutor;
-		    executor.mainThreadExecutor.execute(new TaskRunnable(this, 13, foregroundFuture));
-		    foregroundFuture.addListener(new ListenerRunnable(this, 13, foregroundFuture), executor.mainThreadExecutor);
+		    executor.getMainThreadExecutor().execute(new TaskRunnable(this, 13, foregroundFuture));
+		    foregroundFuture.addListener(new ListenerRunnable(this, 13, foregroundFuture), executor.getMainThreadExecutor());
 		    return;
 	    }
 	    future.set(null);

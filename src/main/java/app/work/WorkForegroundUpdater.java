@@ -4,12 +4,12 @@ import androidx.work.impl.WorkDatabase;
 
 import foreground.ForegroundProcessor;
 
-import taskexecutor.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import work.ForegroundUpdater;
 import work.Logger;
 
-import workmodel.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecDao;
 
 /**
  * Holds the foreground processor, the task executor and the work spec DAO, which is taken from the
@@ -27,6 +27,6 @@ public final class WorkForegroundUpdater implements ForegroundUpdater {
     public WorkForegroundUpdater(WorkDatabase workDatabase, ForegroundProcessor processor, TaskExecutor taskExecutor) {
         this.foregroundProcessor = processor;
         this.taskExecutor = taskExecutor;
-        this.workSpecDao = workDatabase.u();
+        this.workSpecDao = workDatabase.workSpecDao();
     }
 }
