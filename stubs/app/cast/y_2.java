@@ -1,8 +1,11 @@
-/** Stand-in for Timber's Tree/Forest (logging library, not served): log calls go nowhere. */
+/** Alias of Timber (timber.log.Timber, served): r = Timber.d; it logs through the trees planted, none unless someone plants one. */
 package app.cast;
 
+import timber.log.Timber;
+
 public class y_2 {
-    /** Timber.d with the message dropped by the compiler; logs nothing. */
-    public static void r(Object[] args) {
+    /** Timber.d(message, args). */
+    public static void r(String message, Object[] args) {
+        Timber.d(message, args);
     }
 }

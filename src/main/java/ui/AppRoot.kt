@@ -56,11 +56,12 @@ fun AppRoot(activity: MainActivity, intent: Intent) {
         // Shown-flags: the notification-permission prompt and the continuous-play dialog.
         val promptState = rememberSaveable { mutableStateOf(false) }
         val dialogState = remember { mutableStateOf(false) }
-        // Whether POST_NOTIFICATIONS is granted (StartupLambda 1); the launcher's answer updates it.
+        // Whether POST_NOTIFICATIONS is granted (StartupLambda 1); the launcher's answer updates it, and a refusal
+        // shows the app's own prompt, whose Grant asks again.
         val grantedState = remember { StartupLambda(activity, 1).d() as r0.f1_2<Boolean> }
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             grantedState.value = granted
-            promptState.value = false
+            promptState.value = !granted
         }
         val mainViewModel = activity.`mainViewModel$delegate`.value as MainViewModel
         val removeAdsViewModel = activity.`removeAdsViewModel$delegate`.value as RemoveAdsViewModel

@@ -19,11 +19,11 @@ public abstract class DialogLambdas {
 
         actionLambda = new z0.c_2(1755945813, denyButton, false);
 
-        SettingsLabelContent titleLambda = SettingsLabelContent.permissionTitle;
+        SettingsLabelContent titleLambda = SettingsLabelContent.NOTIFICATION_PERMISSION_TITLE;
 
         iconLambda = new z0.c_2(1022378778, titleLambda, false);
 
-        SettingsLabelContent permissionSubtitle = SettingsLabelContent.permissionSubtitle;
+        SettingsLabelContent permissionSubtitle = SettingsLabelContent.NOTIFICATION_PERMISSION_SUBTITLE;
 
         labelLambda = new z0.c_2(661919067, permissionSubtitle, false);
 

@@ -2,19 +2,18 @@
 
 package app.ui3
 
-import android.os.Build
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import com.garlelio.cyrero.R
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
- * The notification-permission prompt (u3.b_2.k): while state is true, a dialog asking to allow
- * notifications. Grant closes it and, on API 33 and later, requests POST_NOTIFICATIONS through the
- * launcher; Do not grant and dismissing close it.
+ * The notification-permission prompt (u3.b_2.k), glue around the first commit's parts: while state is true, a dialog
+ * with DialogLambdas' title, text, Grant and Do not grant. Grant launches RequestNotificationPermissionCoroutine in the
+ * scope (it closes the prompt and, on API 33 and later, asks for POST_NOTIFICATIONS through the launcher); Do not
+ * grant and dismissing close it.
  */
 @Composable
 fun NotificationPermissionPrompt(modifier: Modifier, state: r0.f1_2<Boolean>, scope: qi.z_2, launcher: e.m_2) {
@@ -23,18 +22,15 @@ fun NotificationPermissionPrompt(modifier: Modifier, state: r0.f1_2<Boolean>, sc
             onDismissRequest = { state.value = false },
             confirmButton = {
                 TextButton(onClick = {
-                    state.value = false
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        launcher.launch("android.permission.POST_NOTIFICATIONS")
-                    }
-                }) { Text(stringResource(R.string.action_grant)) }
+                    og.c_2.y(scope, EmptyCoroutineContext, 0, RequestNotificationPermissionCoroutine(state, launcher, null), 2)
+                }) { DialogLambdas.contentLambda.i(a0.c1_2.of(this), currentComposer, 0) }
             },
             modifier = modifier,
             dismissButton = {
-                TextButton(onClick = { state.value = false }) { Text(stringResource(R.string.action_do_not_grant)) }
+                TextButton(onClick = { state.value = false }) { DialogLambdas.actionLambda.i(a0.c1_2.of(this), currentComposer, 0) }
             },
-            title = { Text(stringResource(R.string.notification_permission_req_title)) },
-            text = { Text(stringResource(R.string.notification_permission_req_subtitle)) },
+            title = { DialogLambdas.iconLambda.invoke(currentComposer, 0) },
+            text = { DialogLambdas.labelLambda.invoke(currentComposer, 0) },
         )
     }
 }

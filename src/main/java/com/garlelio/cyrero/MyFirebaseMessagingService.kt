@@ -88,7 +88,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     e.printStackTrace()
                 }
                 l_2().run {
-                    this.b = if (bitmap == null) null else IconCompat(1).also { it.b = bitmap }
+                    this.b = if (bitmap == null) null else IconCompat.createWithBitmap(bitmap)
                     this
                 }
             } else {
@@ -117,7 +117,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 if (hymnId != null) {
                     b.add(
                         i_2(
-                            IconCompat.c(
+                            IconCompat.createWithResource(
                                 null, "",
                                 android.R.drawable.ic_media_play
                             ),
@@ -131,8 +131,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        "Timber: new token:$token"
-        y_2.r(arrayOf<Any>())
+        y_2.r("new token:$token", arrayOf<Any>())
     }
 
     override fun onCreate() {

@@ -2,13 +2,18 @@ package com.garlelio.cyrero;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,7 +37,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,12 +48,16 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import timber.log.Timber;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The README's start command: launches the app under Robolectric as Android would (the application,
  * then the launcher activity from its launcher intent), prints what the screen shows and writes a
- * PNG of it, then takes the steps given in -Dsteps ("tap:TEXT;type:TEXT;back").
+ * PNG of it, then takes the steps given in -Dsteps ("tap:TEXT;type:TEXT;back"). Push steps: "push:TITLE|BODY|HYMN_ID"
+ * hands the messaging service one message as Firebase would (no TITLE and BODY: no notification part), "token:TOKEN" a
+ * new token, "play" taps the Play action of the notification posted; "allow" / "deny" answer a permission request.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,7 +82,16 @@ public class Start {
             System.out.println("== launcher activity " + activityName + " is not in the build yet");
             return;
         }
-        Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
+        // What the app hands Timber is printed, as a debug build's planted tree would log it.
+        Timber.uprootAll();
+        Timber.plant(new Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                System.out.println("   log: " + message);
+            }
+        });
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launch).setup();
+        Activity activity = controller.get();
         show(activity, "launch");
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -83,10 +104,34 @@ public class Start {
                 perform(activity, step.substring(4), null);
             } else if (step.startsWith("type:")) {
                 perform(activity, null, step.substring(5));
+            } else if (step.startsWith("push:")) {
+                String[] part = (step.substring(5) + "||").split("\\|", -1);
+                deliver(app, message(part[0], part[1], part[2]));
+            } else if (step.startsWith("token:")) {
+                deliver(app, new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", step.substring(6)));
+            } else if (step.equals("play")) {
+                notifications.getActiveNotifications()[0].getNotification().actions[0].actionIntent.send();
+                Intent started = shadowOf(app).getNextStartedActivity();
+                System.out.println("   starts " + started.toUri(0));
+                // As Android would: a new activity on top, unless its launch mode hands the intent to the one on top.
+                if (app.getPackageManager().getActivityInfo(started.getComponent(), 0).launchMode != ActivityInfo.LAUNCH_MULTIPLE
+                        && started.getComponent().getClassName().equals(activity.getClass().getName())) {
+                    controller.newIntent(started);
+                } else {
+                    controller.pause().stop();
+                    controller = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName())
+                            .asSubclass(Activity.class), started).setup();
+                    activity = controller.get();
+                }
+            } else if (step.equals("allow") || step.equals("deny")) {
+                answer(activity, step.equals("allow"));
             }
             show(activity, step);
         }
     }
+
+    /** The permission request last answered by an "allow" or "deny" step. */
+    private static ShadowActivity.PermissionsRequest answered;
 
     /** The service of the last bindPlayerService: media3 keeps its session registered until the service is destroyed. */
     private static ServiceController<AudioPlayerService> playerService;
@@ -102,6 +147,35 @@ public class Start {
         playerService = Robolectric.buildService(AudioPlayerService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioPlayerService.class),
                 playerService.get().onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+    }
+
+    /** A message as Firebase hands it to the app: its data (HYMN_ID) and, when it has a title or body, its notification part. */
+    static Intent message(String title, String body, String hymnId) {
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
+        if (!title.isEmpty() || !body.isEmpty()) {
+            intent.putExtra("gcm.n.e", "1").putExtra("gcm.n.title", title).putExtra("gcm.n.body", body);
+        }
+        return hymnId.isEmpty() ? intent : intent.putExtra("HYMN_ID", hymnId);
+    }
+
+    /** Answers the activity's last permission request as the system's dialog would, with the person's answer. */
+    static void answer(Activity activity, boolean allow) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        answered = asked;
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        }
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
+                                new int[] {allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED}));
+    }
+
+    /** Hands the intent to the service the manifest declares for Firebase's messaging events, as Firebase would. */
+    static void deliver(Application app, Intent intent) throws ClassNotFoundException {
+        String name = app.getPackageManager().resolveService(new Intent("com.google.firebase.MESSAGING_EVENT")
+                .setPackage(app.getPackageName()), 0).serviceInfo.name;
+        Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create().startCommand(0, 1).destroy();
     }
 
     /** Taps the first node showing the text (or an icon described by it), or types into the first field that takes text. */
@@ -148,6 +222,19 @@ public class Start {
             }
         }
         printViews(activity.getWindow().getDecorView());
+        for (StatusBarNotification posted : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            StringBuilder actions = new StringBuilder();
+            for (int i = 0; n.actions != null && i < n.actions.length; i++) {
+                actions.append(" [").append(n.actions[i].title).append("]");
+            }
+            System.out.println("   notification " + posted.getId() + " on " + n.getChannelId() + ": "
+                    + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + actions);
+        }
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            System.out.println("   asks for permission: " + String.join(", ", asked.requestedPermissions));
+        }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -172,6 +259,10 @@ public class Start {
     static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         collectRoots(activity.getWindow().getDecorView(), out);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            collectRoots(dialog.getWindow().getDecorView(), out);
+        }
         return out;
     }
 
