@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -70,6 +71,7 @@ public class Start {
             System.out.println("== launcher activity " + activityName + " is not in the build yet");
             return;
         }
+        NoInfiniteAnimations.install();
         Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
         show(activity, "launch");
         String steps = System.getProperty("steps", "");
@@ -147,7 +149,12 @@ public class Start {
                 System.out.println("   " + text);
             }
         }
-        printViews(activity.getWindow().getDecorView());
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            printViews(window);
+        }
+        for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("   started activity: " + started);
+        }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -169,9 +176,12 @@ public class Start {
         }
     }
 
+    /** The nodes of every window of the app: the activity's, then its popups and dialogs (each its own window). */
     static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        collectRoots(activity.getWindow().getDecorView(), out);
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            collectRoots(window, out);
+        }
         return out;
     }
 
