@@ -2,7 +2,6 @@ package com.garlelio.cyrero;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -16,6 +15,7 @@ import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -43,7 +43,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -94,6 +93,7 @@ public class Start {
                 System.out.println("   log: " + message);
             }
         });
+        NoInfiniteAnimations.install();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launch).setup();
         Activity activity = controller.get();
         show(activity, "launch");
@@ -247,7 +247,12 @@ public class Start {
                 System.out.println("   " + text);
             }
         }
-        printViews(activity.getWindow().getDecorView());
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            printViews(window);
+        }
+        for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("   started activity: " + started);
+        }
         for (StatusBarNotification posted : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
             Notification n = posted.getNotification();
             StringBuilder actions = new StringBuilder();
@@ -282,12 +287,11 @@ public class Start {
         }
     }
 
+    /** The nodes of every window of the app: the activity's, then its popups and dialogs (each its own window). */
     static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        collectRoots(activity.getWindow().getDecorView(), out);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            collectRoots(dialog.getWindow().getDecorView(), out);
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            collectRoots(window, out);
         }
         return out;
     }
