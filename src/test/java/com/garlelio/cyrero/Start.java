@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,7 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start command: launches the app under Robolectric as Android would (the application,
  * then the launcher activity from its launcher intent), prints what the screen shows and writes a
- * PNG of it, then takes the steps given in -Dsteps ("tap:TEXT;type:TEXT;back").
+ * PNG of it, then takes the steps given in -Dsteps ("tap:TEXT;type:TEXT;speak:TEXT;back").
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,6 +85,8 @@ public class Start {
                 perform(activity, step.substring(4), null);
             } else if (step.startsWith("type:")) {
                 perform(activity, null, step.substring(5));
+            } else if (step.startsWith("speak:")) {
+                speak(activity, step.substring(6));
             }
             show(activity, step);
         }
@@ -124,6 +128,17 @@ public class Start {
             }
         }
         System.out.println("   (nothing to " + (tapText != null ? "tap: " + tapText : "type into") + ")");
+    }
+
+    /** Answers the activity last started for a result as a speech recognizer would: the words heard, as its first result. */
+    static void speak(Activity activity, String words) {
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        if (asked == null) {
+            System.out.println("   (no activity was started to hear: " + words + ")");
+            return;
+        }
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(words))));
     }
 
     /** Lets the app settle (background work, then a frame drawn, 2 s on the clock), as a person would wait a moment. */

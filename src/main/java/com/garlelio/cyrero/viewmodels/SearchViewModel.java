@@ -20,6 +20,7 @@ import app.main.tasks.SearchListMirrorTask;
 import app.main.tasks.SearchTopicResultsTask;
 import app.main.tasks.SearchHistoryResultsTask;
 import app.main.tasks.SearchSecondaryListTask;
+import app.main.tasks.SearchSuggestionsTask;
 import app.main.tasks.SearchValueTask;
 
 import app.flow.b1_2;
@@ -94,7 +95,7 @@ public final class SearchViewModel extends ViewModel {
     }
 
     /**
-     * Clears the query and then launches eight tasks, each given the same empty list. Every launch
+     * Clears the query and then launches nine tasks, each given the same empty list. Every launch
      * is separate on ioDispatcher, so their completion order, including the query reset, is not
      * fixed. Callers must not rely on one list being cleared before another.
      */
@@ -151,6 +152,12 @@ public final class SearchViewModel extends ViewModel {
                 ioDispatcher,
                 0,
                 new SearchHistoryResultsTask(this, emptyList, null),
+                2);
+        og.c_2.y(
+                r0_2.f(this),
+                ioDispatcher,
+                0,
+                new SearchSuggestionsTask(this, emptyList, null),
                 2);
     }
 }
