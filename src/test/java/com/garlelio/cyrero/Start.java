@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -58,7 +59,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start command: launches the app under Robolectric as Android would (the application,
  * then the launcher activity from its launcher intent), prints what the screen shows and writes a
- * PNG of it, then takes the steps given in -Dsteps ("tap:TEXT;type:TEXT;back"). Push steps: "push:TITLE|BODY|HYMN_ID"
+ * PNG of it, then takes the steps given in -Dsteps ("tap:TEXT;type:TEXT;speak:TEXT;back"; speak answers the started speech recognizer). Push steps: "push:TITLE|BODY|HYMN_ID"
  * hands the messaging service one message as Firebase would (no TITLE and BODY: no notification part), "token:TOKEN" a
  * new token, "play" taps the Play action of the notification posted; "allow" / "deny" answer a permission request.
  */
@@ -108,6 +109,8 @@ public class Start {
                 perform(activity, step.substring(4), null);
             } else if (step.startsWith("type:")) {
                 perform(activity, null, step.substring(5));
+            } else if (step.startsWith("speak:")) {
+                speak(activity, step.substring(6));
             } else if (step.startsWith("browse:")) {
                 browse(app, step.substring(7)).forEach(line -> System.out.println("   (browser) " + line));
             } else if (step.startsWith("push:")) {
@@ -224,6 +227,17 @@ public class Start {
             }
         }
         System.out.println("   (nothing to " + (tapText != null ? "tap: " + tapText : "type into") + ")");
+    }
+
+    /** Answers the activity last started for a result as a speech recognizer would: the words heard, as its first result. */
+    static void speak(Activity activity, String words) {
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        if (asked == null) {
+            System.out.println("   (no activity was started to hear: " + words + ")");
+            return;
+        }
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(words))));
     }
 
     /** Lets the app settle (background work, then a frame drawn, 2 s on the clock), as a person would wait a moment. */
