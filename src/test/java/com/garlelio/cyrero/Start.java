@@ -2,18 +2,23 @@ package com.garlelio.cyrero;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -38,7 +43,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,12 +54,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
 
+import timber.log.Timber;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The README's start command: launches the app under Robolectric as Android would (the application,
  * then the launcher activity from its launcher intent), prints what the screen shows and writes a
- * PNG of it, then takes the steps given in -Dsteps ("tap:TEXT;type:TEXT;back").
+ * PNG of it, then takes the steps given in -Dsteps ("tap:TEXT;type:TEXT;speak:TEXT;back"; speak answers the started speech recognizer). Push steps: "push:TITLE|BODY|HYMN_ID"
+ * hands the messaging service one message as Firebase would (no TITLE and BODY: no notification part), "token:TOKEN" a
+ * new token, "play" taps the Play action of the notification posted; "allow" / "deny" answer a permission request.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,7 +89,17 @@ public class Start {
             System.out.println("== launcher activity " + activityName + " is not in the build yet");
             return;
         }
-        Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
+        // What the app hands Timber is printed, as a debug build's planted tree would log it.
+        Timber.uprootAll();
+        Timber.plant(new Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                System.out.println("   log: " + message);
+            }
+        });
+        NoInfiniteAnimations.install();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launch).setup();
+        Activity activity = controller.get();
         show(activity, "launch");
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -91,8 +112,31 @@ public class Start {
                 perform(activity, step.substring(4), null);
             } else if (step.startsWith("type:")) {
                 perform(activity, null, step.substring(5));
+            } else if (step.startsWith("speak:")) {
+                speak(activity, step.substring(6));
             } else if (step.startsWith("browse:")) {
                 browse(app, step.substring(7)).forEach(line -> System.out.println("   (browser) " + line));
+            } else if (step.startsWith("push:")) {
+                String[] part = (step.substring(5) + "||").split("\\|", -1);
+                deliver(app, message(part[0], part[1], part[2]));
+            } else if (step.startsWith("token:")) {
+                deliver(app, new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", step.substring(6)));
+            } else if (step.equals("play")) {
+                notifications.getActiveNotifications()[0].getNotification().actions[0].actionIntent.send();
+                Intent started = shadowOf(app).getNextStartedActivity();
+                System.out.println("   starts " + started.toUri(0));
+                // As Android would: a new activity on top, unless its launch mode hands the intent to the one on top.
+                if (app.getPackageManager().getActivityInfo(started.getComponent(), 0).launchMode != ActivityInfo.LAUNCH_MULTIPLE
+                        && started.getComponent().getClassName().equals(activity.getClass().getName())) {
+                    controller.newIntent(started);
+                } else {
+                    controller.pause().stop();
+                    controller = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName())
+                            .asSubclass(Activity.class), started).setup();
+                    activity = controller.get();
+                }
+            } else if (step.equals("allow") || step.equals("deny")) {
+                answer(activity, step.equals("allow"));
             }
             show(activity, step);
         }
@@ -104,6 +148,9 @@ public class Start {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
         }
     }
+
+    /** The permission request last answered by an "allow" or "deny" step. */
+    private static ShadowActivity.PermissionsRequest answered;
 
     /** The service of the last bindPlayerService: media3 keeps its session registered until the service is destroyed. */
     private static ServiceController<AudioPlayerService> playerService;
@@ -141,6 +188,35 @@ public class Start {
         return future.get();
     }
 
+    /** A message as Firebase hands it to the app: its data (HYMN_ID) and, when it has a title or body, its notification part. */
+    static Intent message(String title, String body, String hymnId) {
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
+        if (!title.isEmpty() || !body.isEmpty()) {
+            intent.putExtra("gcm.n.e", "1").putExtra("gcm.n.title", title).putExtra("gcm.n.body", body);
+        }
+        return hymnId.isEmpty() ? intent : intent.putExtra("HYMN_ID", hymnId);
+    }
+
+    /** Answers the activity's last permission request as the system's dialog would, with the person's answer. */
+    static void answer(Activity activity, boolean allow) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        answered = asked;
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        }
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
+                                new int[] {allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED}));
+    }
+
+    /** Hands the intent to the service the manifest declares for Firebase's messaging events, as Firebase would. */
+    static void deliver(Application app, Intent intent) throws ClassNotFoundException {
+        String name = app.getPackageManager().resolveService(new Intent("com.google.firebase.MESSAGING_EVENT")
+                .setPackage(app.getPackageName()), 0).serviceInfo.name;
+        Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create().startCommand(0, 1).destroy();
+    }
+
     /** Taps the first node showing the text (or an icon described by it), or types into the first field that takes text. */
     static void perform(Activity activity, String tapText, String typeText) {
         for (SemanticsNode node : nodes(activity)) {
@@ -161,6 +237,17 @@ public class Start {
             }
         }
         System.out.println("   (nothing to " + (tapText != null ? "tap: " + tapText : "type into") + ")");
+    }
+
+    /** Answers the activity last started for a result as a speech recognizer would: the words heard, as its first result. */
+    static void speak(Activity activity, String words) {
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        if (asked == null) {
+            System.out.println("   (no activity was started to hear: " + words + ")");
+            return;
+        }
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(words))));
     }
 
     /** Lets the app settle (background work, then a frame drawn, 2 s on the clock), as a person would wait a moment. */
@@ -184,7 +271,25 @@ public class Start {
                 System.out.println("   " + text);
             }
         }
-        printViews(activity.getWindow().getDecorView());
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            printViews(window);
+        }
+        for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("   started activity: " + started);
+        }
+        for (StatusBarNotification posted : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            StringBuilder actions = new StringBuilder();
+            for (int i = 0; n.actions != null && i < n.actions.length; i++) {
+                actions.append(" [").append(n.actions[i].title).append("]");
+            }
+            System.out.println("   notification " + posted.getId() + " on " + n.getChannelId() + ": "
+                    + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + actions);
+        }
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            System.out.println("   asks for permission: " + String.join(", ", asked.requestedPermissions));
+        }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -206,9 +311,12 @@ public class Start {
         }
     }
 
+    /** The nodes of every window of the app: the activity's, then its popups and dialogs (each its own window). */
     static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        collectRoots(activity.getWindow().getDecorView(), out);
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            collectRoots(window, out);
+        }
         return out;
     }
 
