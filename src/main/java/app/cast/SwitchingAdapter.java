@@ -174,7 +174,7 @@ public final class SwitchingAdapter implements tasks.CompletionListener, connect
       Field field = ViewSupport.idField;
       // Layout direction 1 is right-to-left.
       boolean rtl = view.getLayoutDirection() == 1;
-      int dragDirection = ((SwipeDismissBehavior) this.data).swipeDirection;
+      int dragDirection = com.google.android.material.behavior.SwipeDirections.of((SwipeDismissBehavior) this.data);
       // Start-to-end in RTL or end-to-start in LTR moves the view one width to the left. Every
       // other direction moves it one width to the right.
       view.offsetLeftAndRight((dragDirection == 0 && rtl) || (dragDirection == 1 && !rtl) ? -view.getWidth() : view.getWidth());

@@ -6,9 +6,11 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -76,6 +78,7 @@ public class Start {
             System.out.println("   notification channel " + channel.getId() + ": " + channel.getName()
                     + " (" + channel.getDescription() + ")");
         }
+        startProviders(app);
         bindPlayerService(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String activityName = launch.getComponent().getClassName();
@@ -136,6 +139,13 @@ public class Start {
                 answer(activity, step.equals("allow"));
             }
             show(activity, step);
+        }
+    }
+
+    /** Robolectric creates none of the manifest's content providers (androidx.startup's among them): create them as Android would. */
+    static void startProviders(Application app) throws Exception {
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
         }
     }
 
