@@ -11,7 +11,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 
-public abstract class b_2 {
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
+public abstract class b_2 extends TextAppearanceFontCallback {
 
     protected b_2(int unused) {
     }
@@ -21,6 +23,16 @@ public abstract class b_2 {
 
     /** onFontRetrieved(typeface, fontResolvedSynchronously). */
     public abstract void I(Typeface typeface, boolean fontResolvedSynchronously);
+
+    @Override
+    public final void onFontRetrievalFailed(int reason) {
+        H(reason);
+    }
+
+    @Override
+    public final void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
+        I(typeface, fontResolvedSynchronously);
+    }
 
     public static n1.f_2 z() {
         return n1.f_2.of(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));

@@ -1,4 +1,7 @@
-/** Alias of R8-merged statics: H is kotlin.ResultKt.throwOnFailure, G is RxJava's Exceptions.throwIfFatal. */
+/**
+ * Alias of R8-merged statics: H is kotlin.ResultKt.throwOnFailure, G is RxJava's Exceptions.throwIfFatal, j is
+ * kotlinx's Flow.distinctUntilChanged.
+ */
 package qg;
 
 public final class h0_2 {
@@ -13,5 +16,11 @@ public final class h0_2 {
     /** Rethrows errors that must not be swallowed. */
     public static void G(Throwable t) {
         io.reactivex.exceptions.Exceptions.throwIfFatal(t);
+    }
+
+    /** flow.distinctUntilChanged(). */
+    @SuppressWarnings("unchecked")
+    public static ti.g_2 j(Object flow) {
+        return ti.g_2.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<Object>) flow));
     }
 }

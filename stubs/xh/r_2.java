@@ -1,4 +1,4 @@
-/** Alias of kotlin.collections.CollectionsKt (R8-merged): z0 is sortedWith, w0 is plus. */
+/** Alias of kotlin.collections.CollectionsKt (R8-merged): z0 is sortedWith, w0 is plus, C0 is toList. */
 package xh;
 
 import java.util.Comparator;
@@ -16,5 +16,10 @@ public final class r_2 {
     /** collection + elements. */
     public static <T> List<T> w0(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** iterable.toList(). */
+    public static <T> List<T> C0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

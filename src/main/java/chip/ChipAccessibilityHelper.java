@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.garlelio.cyrero.R;
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipMembers;
 
 import java.util.ArrayList;
 
@@ -29,14 +30,14 @@ public final class ChipAccessibilityHelper extends x3.c_2 {
         // V has B0 set, and b0 is non-null.
         list.add(Integer.valueOf(0));
         boolean closeIconVisible = false;
-        final Rect rect = Chip.q0;
-        final boolean available = chip.c();
-        final f_2 drawable = chip.V;
+        final Rect rect = ChipMembers.q0();
+        final boolean available = ChipMembers.c(chip);
+        final f_2 drawable = ChipMembers.V(chip);
         if (drawable != null && drawable.B0) {
             closeIconVisible = true;
         }
         if (available && closeIconVisible) {
-            if (chip.b0 != null) {
+            if (ChipMembers.b0(chip) != null) {
                 list.add(Integer.valueOf(1));
             }
         }
@@ -59,7 +60,7 @@ public final class ChipAccessibilityHelper extends x3.c_2 {
                 }
                 info.a.setContentDescription(context.getString(R.string.mtrl_chip_close_icon_content_description, text).trim());
             }
-            Rect closeIconTouchBoundsInt = Chip.a(chip);
+            Rect closeIconTouchBoundsInt = ChipMembers.a(chip);
             info.a.setBoundsInParent(closeIconTouchBoundsInt);
             info.b(p3.d_2.e);
             info.a.setEnabled(chip.isEnabled());
@@ -68,7 +69,7 @@ public final class ChipAccessibilityHelper extends x3.c_2 {
         // Any id other than 1 gets an empty description and the shared Chip.q0 rectangle as its
         // bounds.
         info.a.setContentDescription("");
-        info.a.setBoundsInParent(Chip.q0);
+        info.a.setBoundsInParent(ChipMembers.q0());
     }
 
 }

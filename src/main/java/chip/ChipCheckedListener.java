@@ -3,6 +3,7 @@ package chip;
 import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipMembers;
 
 public final class ChipCheckedListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -18,7 +19,7 @@ public final class ChipCheckedListener implements CompoundButton.OnCheckedChange
     ) {
         // chip.c0 is read on every event, so a value set after construction is used. A null value
         // skips the call.
-        final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.c0;
+        final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ChipMembers.c0(chip);
         if (onCheckedChangeListener != null) {
             onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
         }

@@ -3,6 +3,7 @@ package chip;
 import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipMembers;
 
 import qd.f_2;
 
@@ -33,7 +34,7 @@ public final class FontCallback extends me.b_2 {
 
             default -> {
                 final i_2 helper = (i_2) target;
-                helper.d = true;
+                helper.d(true);
                 final h_2 delegate = (h_2) helper.e.get();
                 // If helper.e yields null, only the d flag is set and nothing is redrawn.
                 if (delegate != null) {
@@ -51,7 +52,7 @@ public final class FontCallback extends me.b_2 {
         switch (kind) {
             case 0 -> {
                 chip = (Chip) target;
-                final f_2 drawable = chip.V;
+                final f_2 drawable = ChipMembers.V(chip);
                 // The text is re-set so that layout and redraw pick up the new typeface.
                 chip.setText(drawable.u1 ? drawable.v0 : chip.getText());
                 chip.requestLayout();
@@ -61,7 +62,7 @@ public final class FontCallback extends me.b_2 {
             default -> {
                 if (!flag) {
                     final i_2 helper = (i_2) target;
-                    helper.d = true;
+                    helper.d(true);
                     final h_2 delegate = (h_2) helper.e.get();
                     if (delegate != null) {
                         final f_2 drawable = (f_2) delegate;

@@ -11,10 +11,11 @@ import decoder.FrameDecoder;
 
 import gif.FrameLoader;
 import gif.FrameTarget;
-import gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifMembers;
 
-import pool.ArrayPool;
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Drawable resource for either a plain drawable or an animated GIF drawable.
@@ -45,7 +46,7 @@ public final class ImageDrawableResource extends DrawableResource {
                 return Math.max(1, drawable.getIntrinsicHeight() * intrinsicWidth * 4);
             default:
                 // Raw data plus the decoder's pixel buffers plus the first frame.
-                FrameLoader gifState = ((GifDrawable) drawable).state.frameLoader;
+                FrameLoader gifState = FrameLoader.of((GifDrawable) drawable);
                 FrameDecoder decoder = (FrameDecoder) gifState.decoder;
                 int bufferSize = decoder.data.limit() + decoder.pixels.length;
                 // Scratch holds ints, so it counts four bytes each. For example, 1000 data bytes,
@@ -63,18 +64,18 @@ public final class ImageDrawableResource extends DrawableResource {
 
                 // Stop and flag the drawable before its frame state is torn down below.
                 gifDrawable.stop();
-                gifDrawable.recycled = true;
+                GifMembers.recycled(gifDrawable, true);
 
-                FrameLoader gifState = gifDrawable.state.frameLoader;
+                FrameLoader gifState = FrameLoader.of(gifDrawable);
                 gifState.callbacks.clear();
                 Bitmap b;
                 // The first frame goes back to the bitmap pool and is dropped, so a second recycle
                 // finds nothing to return.
                 if ((b = gifState.firstFrame) != null) {
                     gifState.bitmapPool.put(b);
-                    gifState.firstFrame = null;
+                    gifState.firstFrame(null);
                 }
-                gifState.running = false;
+                gifState.running(false);
 
                 FrameTarget target;
                 j_2 mRequestManager = gifState.requestManager;
@@ -82,19 +83,19 @@ public final class ImageDrawableResource extends DrawableResource {
                 // request manager and then forgotten.
                 if ((target = gifState.current) != null) {
                     mRequestManager.c(target);
-                    gifState.current = null;
+                    gifState.current(null);
                 }
                 if ((target = gifState.next) != null) {
                     mRequestManager.c(target);
-                    gifState.next = null;
+                    gifState.next(null);
                 }
                 if ((target = gifState.pending) != null) {
                     mRequestManager.c(target);
-                    gifState.pending = null;
+                    gifState.pending(null);
                 }
 
                 FrameDecoder decoder = (FrameDecoder) gifState.decoder;
-                decoder.header = null;
+                decoder.header(null);
                 byte[] bytes = decoder.pixels;
                 t4_2 provider = decoder.provider;
                 // Buffers are returned only when the provider holds an array pool; otherwise they
@@ -117,9 +118,9 @@ public final class ImageDrawableResource extends DrawableResource {
                     BitmapPool bitmapPool = (BitmapPool) provider.S;
                     bitmapPool.put(b2);
                 }
-                decoder.previousFrame = null;
-                decoder.data = null;
-                decoder.firstFrameTransparent = null;
+                decoder.previousFrame(null);
+                decoder.data(null);
+                decoder.firstFrameTransparent(null);
 
                 if ((bytes = decoder.block) != null) {
                     ArrayPool arrayPool;
@@ -128,7 +129,7 @@ public final class ImageDrawableResource extends DrawableResource {
                 }
 
                 // Marked cleared only after every pooled object has been handed back.
-                gifState.cleared = true;
+                gifState.cleared(true);
                 break;
         }
     }
@@ -139,11 +140,11 @@ public final class ImageDrawableResource extends DrawableResource {
         switch (kind) {
             // Kind 1 assumes a GIF with a first frame. Other kinds check the drawable's type
             // first.
-            case 1: ((GifDrawable) d).state.frameLoader.firstFrame.prepareToDraw();
+            case 1: FrameLoader.of((GifDrawable) d).firstFrame.prepareToDraw();
                 break;
             default:
                 if (d instanceof BitmapDrawable) ((BitmapDrawable) d).getBitmap().prepareToDraw();
-                else if (d instanceof GifDrawable) ((GifDrawable) d).state.frameLoader.firstFrame.prepareToDraw();
+                else if (d instanceof GifDrawable) FrameLoader.of((GifDrawable) d).firstFrame.prepareToDraw();
         }
     }
 }

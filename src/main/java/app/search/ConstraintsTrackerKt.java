@@ -13,7 +13,7 @@ import logging.Logger;
 
 import support.KotlinSupport;
 
-import workdata.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 public abstract class ConstraintsTrackerKt {
     public static final String TAG;
