@@ -35,6 +35,10 @@ public class b0_2 implements preferences.AppPreferences, data.Repository, app.hy
 
     /** The real controller behind an alias (a real one stays as it is). */
     public static NavController unwrap(Object controller) {
+        if (controller instanceof navigation.NavHolder) {
+            // The app's navigation holder, which the routes get as their navigator: its controller.
+            return ((navigation.NavHolder) controller).navController.real;
+        }
         return controller instanceof b0_2 ? ((b0_2) controller).real : (NavController) controller;
     }
 

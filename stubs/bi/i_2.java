@@ -1,11 +1,10 @@
-/** Alias of kotlin.coroutines.jvm.internal.SuspendLambda: create is a(...), invokeSuspend is u(...). */
+/** Alias of kotlin.coroutines.jvm.internal.SuspendLambda (through bi.SuspendLambdaBase): create is a(...), invokeSuspend is u(...). */
 package bi;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @SuppressWarnings("rawtypes")
-public abstract class i_2 extends SuspendLambda implements zh.e_2<Object> {
+public abstract class i_2 extends SuspendLambdaBase implements zh.e_2<Object> {
 
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation<?> completion) {
@@ -22,10 +21,5 @@ public abstract class i_2 extends SuspendLambda implements zh.e_2<Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation create(Object value, Continuation<?> completion) {
         return a(fi.Args.in(value), zh.e_2.of(completion));
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return u(result);
     }
 }

@@ -13,4 +13,9 @@ public final class Helpers {
     public static void set(Composer composer, Object value, Function2 setter) {
         i8.f_2.S(composer, value, setter);
     }
+
+    /** The app's openUrl: starts the view intent of the address with the launcher's context. */
+    public static void openUrl(activity.Launcher launcher, String url) {
+        launcher.context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
 }

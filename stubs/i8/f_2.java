@@ -26,4 +26,9 @@ public final class f_2 {
     public static int v(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** Offset(x, y), packed: x in the high 32 bits. */
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -17,6 +17,10 @@ class z_2 private constructor(@JvmField val real: TextFieldValue) : textinput.Te
     @JvmField
     val a: Text = Text(real.text)
 
+    /** selection, as the project reads it: packed, start in the high 32 bits. */
+    @JvmField
+    val b: Long = (real.selection.start.toLong() shl 32) or (real.selection.end.toLong() and 0xffffffffL)
+
     /** The text of the value (AnnotatedString.text under its obfuscated name). */
     class Text(@JvmField val R: String)
 

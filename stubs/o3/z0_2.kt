@@ -108,7 +108,7 @@ object z0_2 {
         val loadBook = app.ui3.LoadBrinetixForCategory(bookState, sortState, hymnListViewModel, lists, null)
         LaunchedEffect(bookState.value, sortState.value, lists, block = loadBook as suspend CoroutineScope.() -> Unit)
         val graph = app.ui3.AppNavGraph(
-            lists, navigation.navController, mainViewModel, voiceSearch, playback, bookState, sortState, playBook,
+            lists, navigation, mainViewModel, voiceSearch, playback, bookState, sortState, playBook,
             audioViewModel, sheetState, hymnListViewModel, consentState, loadingState, focusManager, focusRequester,
             adsEnabled, context, isDark, notifications, null, null, searchViewModel, adsEnabled, notifications,
             removeAdsViewModel, consentViewModel, consentManager, prefs, loadingState, scope,

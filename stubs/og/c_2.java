@@ -105,4 +105,11 @@ public class c_2 extends ActivityResultLauncher<Object> {
         screens.SettingsScreenKt.SettingsScreen(context, navigator, wallpaperState, isPaid, hasPurchased, scope, prefs,
                 composer, 0);
     }
+
+    /** BuildersKt.withContext(context, block), called with the caller's continuation first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object J(Object continuation, kotlin.coroutines.CoroutineContext context, Object block) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }

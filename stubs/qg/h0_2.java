@@ -14,4 +14,11 @@ public final class h0_2 {
     public static void G(Throwable t) {
         io.reactivex.exceptions.Exceptions.throwIfFatal(t);
     }
+
+    /** FlowKt.collectLatest(flow, action), called with the caller's continuation (typed Object, so Kotlin callers pass it themselves). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object g(Object flow, Object action, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow) flow,
+                (kotlin.jvm.functions.Function2) action, (kotlin.coroutines.Continuation) continuation);
+    }
 }

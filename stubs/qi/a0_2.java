@@ -17,4 +17,12 @@ public final class a0_2 {
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
+
+    /** ScrollExtensionsKt.animateScrollBy(state, value) with the default spec (spring()), called with the caller's continuation (typed Object). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object g(Object state, float value, Object continuation) {
+        return androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy(
+                (androidx.compose.foundation.gestures.ScrollableState) state, value,
+                androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null), (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -2,4 +2,8 @@
 package r0;
 
 public interface c1_2 extends androidx.compose.runtime.MutableFloatState {
+    /** getFloatValue. */
+    default float e() {
+        return getFloatValue();
+    }
 }

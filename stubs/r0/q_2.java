@@ -622,4 +622,9 @@ public class q_2 implements runtime.Composer, runtime.ComposeContext, runtime.Ui
             real.clear();
         }
     }
+
+    /** A private ComposerImpl step (SwitchLambda kind 5, a library kind the app never makes); the runtime does not expose it. */
+    public static void b(q_2 composer, Object first, Object second) {
+        throw new UnsupportedOperationException("ComposerImpl internal");
+    }
 }

@@ -8,6 +8,9 @@ interface b_2 : Density {
     /** Dp.roundToPx(). */
     fun S(dp: Float): Int = dp.dp.roundToPx()
 
+    /** Dp.toPx(). */
+    fun A(dp: Float): Float = dp.dp.toPx()
+
     /** Delegating wrapper for the library's density. */
     class Wrapper(@JvmField val real: Density) : b_2, Density by real
 

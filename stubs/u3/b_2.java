@@ -60,4 +60,9 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.NotificationPermissionPromptKt.NotificationPermissionPrompt(modifier, state, scope, launcher, composer, 0);
     }
+
+    /** Material's AnchoredDraggableState.animateTo(target, velocity) (internal; AnimateOffsetTask, which the app never starts). */
+    public static Object s(app.ui.animation.v_2 state, Object target, float velocity) {
+        throw new UnsupportedOperationException("AnchoredDraggableState is internal to Compose Material");
+    }
 }

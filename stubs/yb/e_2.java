@@ -27,4 +27,22 @@ public final class e_2 {
     public static long b(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int s(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float r(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Rect(offset, size): both packed (x or width in the high 32 bits). */
+    public static i1.e_2 c(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new i1.e_2(new androidx.compose.ui.geometry.Rect(left, top,
+                left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size)));
+    }
 }

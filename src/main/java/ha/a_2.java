@@ -1,13 +1,12 @@
 package ha;
 
 /**
- * The app's navigation holder, made once per root composition around its NavHostController (the
- * alias a7.b0_2); the main screen's NavHost runs on this controller.
+ * The app's navigation holder (navigation.NavHolder), made once per root composition around its NavHostController
+ * (the alias a7.b0_2); the main screen's NavHost runs on this controller and the routes get the holder as their
+ * navigator.
  */
-public final class a_2 {
-    public final a7.b0_2 navController;
-
+public class a_2 extends navigation.NavHolder {
     public a_2(a7.b0_2 navController) {
-        this.navController = navController;
+        super(navController);
     }
 }

@@ -138,7 +138,7 @@ public final class ComposableContent extends LambdaImpl implements ComposeFuncti
 	 * step.
 	 */
 	public Modifier buildModifier(final Modifier modifier, final Composer composer) {
-		EmptyMarker currentValue = ComposerKt.EmptyValue;
+		Object currentValue = ComposerKt.EmptyValue;
 		switch (this.kind) {
 			case 2: {
 				ComposerImpl capturedComposer = (ComposerImpl) composer;

@@ -150,7 +150,7 @@ public final class ScreenContentLambda extends h_2 implements fi.e_2 {
                 false,
                 null,
                 null,
-                BackButtonComposables.BACK_BUTTON_CONTENT,
+                BackButtonComposables.ICON_CONTENT,
                 composer,
                 196608,
                 30
@@ -369,7 +369,7 @@ public final class ScreenContentLambda extends h_2 implements fi.e_2 {
     }
 
     /**
-     * Key 8: back action through NavRouteAction key 6 with SettingsComposables.BACK_ICON.
+     * Key 8: back action through NavRouteAction key 6 with the settings back icon (SettingsComposables.MORE_ACTIONS_CONTENT).
      */
     private void settings_icon_button(m_2 composer, int i) {
         if ((i & 11) == 2) {
@@ -385,7 +385,7 @@ public final class ScreenContentLambda extends h_2 implements fi.e_2 {
                 null,
                 false,
                 null,
-                SettingsComposables.BACK_ICON,
+                SettingsComposables.MORE_ACTIONS_CONTENT,
                 composer,
                 24576,
                 14

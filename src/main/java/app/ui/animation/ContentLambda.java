@@ -1,6 +1,6 @@
 package app.ui.animation;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import checks.Equality;
 import composables.ComposableLambdas;
@@ -60,7 +60,7 @@ public final class ContentLambda extends LambdaImpl implements ComposeFunction2 
                     // Variant 0 is a column that fills the available size, arranged at the top and
                     // aligned to the start. The captured content gets ColumnScopeInstance as its
                     // receiver.
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    d1.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     ComposeFunction3 composeFunction3 = (ComposeFunction3) value;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);

@@ -9,7 +9,7 @@ import app.ui.util.x1_2
 class Fling(
     @JvmField val scrollState: x1_2,
     completion: zh.e_2<*>?
-) : bi.i_2(2, completion), fi.e_2<Any?, Any?, Any?> {
+) : bi.i_2(2, completion), fi.e_2 {
 
     @JvmField
     var animationSpec: w.o_2<*>? = null

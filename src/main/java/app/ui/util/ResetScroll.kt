@@ -11,7 +11,7 @@ class ResetScroll(
     @JvmField val scope: qi.a1_2?,
     @JvmField val scroller: x1_2,
     completion: zh.e_2<*>?
-) : bi.i_2(2, completion), fi.e_2<Any?, Any?, Any?> {
+) : bi.i_2(2, completion), fi.e_2 {
 
     @JvmField
     var label: Int = 0

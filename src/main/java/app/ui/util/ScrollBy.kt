@@ -9,7 +9,7 @@ class ScrollBy(
     @JvmField val forwardDistance: Float,
     @JvmField val backwardDistance: Float,
     completion: zh.e_2<*>?
-) : bi.i_2(2, completion), fi.e_2<Any?, Any?, Any?> {
+) : bi.i_2(2, completion), fi.e_2 {
 
     @JvmField
     var label: Int = 0

@@ -23,11 +23,11 @@ import app.ui.util.z1_2
  * [secondary] and [primary] hold the captured values.
  */
 @Suppress("UNCHECKED_CAST")
-class SwitchLambda(
+open class SwitchLambda(
     @JvmField val secondary: Any?,
     @JvmField val kind: Int,
     @JvmField val primary: Any?
-) : gi.h_2<Any?>(0), fi.a_2<Any?> {
+) : gi.h_2(0), fi.a_2 {
 
     constructor(primary: androidx.compose.ui.node.a_2, secondary: gi.s_2<*>) : this(secondary, 10, primary)
 
@@ -239,16 +239,16 @@ class SwitchLambda(
             18 -> {
                 (secondary as r0.f1_2<Boolean>).value = false
                 val activity = primary as MainActivity
-                val ad = activity.ad
+                val ad = activity.adsManager
                 if (ad != null) {
                     ad.b(activity, AdShowCallback(activity))
                 }
             }
             19 -> {
-                (secondary as MainActivity).intentHandler.x(primary as Intent)
+                (secondary as MainActivity).speechResultLauncher.launch(primary as Intent)
             }
             20 -> {
-                (secondary as fi.c_2<Any?, *>).c(primary as t4.m0)
+                (secondary as fi.c_2).c(primary as t4.m0)
             }
             21 -> {
                 val state = secondary as r0.f1_2<Float?>
@@ -256,12 +256,12 @@ class SwitchLambda(
                 // A null value means nothing is pending. Each value is delivered once and then
                 // cleared.
                 if (value != null) {
-                    (primary as fi.c_2<Any?, *>).c(value)
+                    (primary as fi.c_2).c(value)
                     state.value = null
                 }
             }
             22 -> {
-                (secondary as fi.c_2<Any?, *>).c((primary as r9.b_2).a)
+                (secondary as fi.c_2).c((primary as r9.b_2).metadata)
             }
             23 -> {
                 (secondary as r0.f1_2<Boolean>).value = false
@@ -283,12 +283,12 @@ class SwitchLambda(
                 og.c_2.y(androidx.lifecycle.r0_2.f(audioPlaybackViewModel), qi.i0_2.b, 0, PlaybackBackgroundJob(audioPlaybackViewModel, null), 2)
                 og.c_2.y(androidx.lifecycle.r0_2.f(audioPlaybackViewModel), null, 0, PlaybackJob(audioPlaybackViewModel, null), 3)
                 og.c_2.y(androidx.lifecycle.r0_2.f(audioPlaybackViewModel), null, 0, PlaybackFollowUpJob(audioPlaybackViewModel, null), 3)
-                val initialized = audioPlaybackViewModel.isInitialized
+                val initialized = audioPlaybackViewModel.booleanState
                 // Sets the flag to true, retrying until the compare-and-set succeeds
                 do {
                     val current = initialized.value
                 } while (!initialized.h(current, true))
-                (primary as fi.a_2<*>).d()
+                (primary as fi.a_2).d()
             }
         }
     }

@@ -1,0 +1,9 @@
+/** Alias of androidx.compose.ui.node.NodeCoordinator (internal): b0 = wrappedBy, Y = placementScope, D0 = draw the contained draw modifiers. */
+package y1;
+
+public abstract class c1_2 {
+    public c1_2 b0;
+    public Object Y;
+
+    public abstract void D0(j1.p_2 canvas);
+}
