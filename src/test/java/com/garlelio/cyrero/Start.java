@@ -2,20 +2,23 @@ package com.garlelio.cyrero;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -43,7 +46,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -59,7 +61,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start command: launches the app under Robolectric as Android would (the application,
  * then the launcher activity from its launcher intent), prints what the screen shows and writes a
- * PNG of it, then takes the steps given in -Dsteps ("tap:TEXT;type:TEXT;back"). Push steps: "push:TITLE|BODY|HYMN_ID"
+ * PNG of it, then takes the steps given in -Dsteps ("tap:TEXT;type:TEXT;speak:TEXT;back"; speak answers the started speech recognizer). Push steps: "push:TITLE|BODY|HYMN_ID"
  * hands the messaging service one message as Firebase would (no TITLE and BODY: no notification part), "token:TOKEN" a
  * new token, "play" taps the Play action of the notification posted; "allow" / "deny" answer a permission request.
  */
@@ -76,6 +78,7 @@ public class Start {
             System.out.println("   notification channel " + channel.getId() + ": " + channel.getName()
                     + " (" + channel.getDescription() + ")");
         }
+        startProviders(app);
         bindPlayerService(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String activityName = launch.getComponent().getClassName();
@@ -94,6 +97,7 @@ public class Start {
                 System.out.println("   log: " + message);
             }
         });
+        NoInfiniteAnimations.install();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launch).setup();
         Activity activity = controller.get();
         show(activity, "launch");
@@ -108,6 +112,8 @@ public class Start {
                 perform(activity, step.substring(4), null);
             } else if (step.startsWith("type:")) {
                 perform(activity, null, step.substring(5));
+            } else if (step.startsWith("speak:")) {
+                speak(activity, step.substring(6));
             } else if (step.startsWith("browse:")) {
                 browse(app, step.substring(7)).forEach(line -> System.out.println("   (browser) " + line));
             } else if (step.startsWith("push:")) {
@@ -133,6 +139,13 @@ public class Start {
                 answer(activity, step.equals("allow"));
             }
             show(activity, step);
+        }
+    }
+
+    /** Robolectric creates none of the manifest's content providers (androidx.startup's among them): create them as Android would. */
+    static void startProviders(Application app) throws Exception {
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
         }
     }
 
@@ -226,6 +239,17 @@ public class Start {
         System.out.println("   (nothing to " + (tapText != null ? "tap: " + tapText : "type into") + ")");
     }
 
+    /** Answers the activity last started for a result as a speech recognizer would: the words heard, as its first result. */
+    static void speak(Activity activity, String words) {
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        if (asked == null) {
+            System.out.println("   (no activity was started to hear: " + words + ")");
+            return;
+        }
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(words))));
+    }
+
     /** Lets the app settle (background work, then a frame drawn, 2 s on the clock), as a person would wait a moment. */
     static void settle(Activity activity) throws InterruptedException {
         View root = activity.getWindow().getDecorView();
@@ -247,7 +271,12 @@ public class Start {
                 System.out.println("   " + text);
             }
         }
-        printViews(activity.getWindow().getDecorView());
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            printViews(window);
+        }
+        for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("   started activity: " + started);
+        }
         for (StatusBarNotification posted : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
             Notification n = posted.getNotification();
             StringBuilder actions = new StringBuilder();
@@ -282,12 +311,11 @@ public class Start {
         }
     }
 
+    /** The nodes of every window of the app: the activity's, then its popups and dialogs (each its own window). */
     static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        collectRoots(activity.getWindow().getDecorView(), out);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            collectRoots(dialog.getWindow().getDecorView(), out);
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            collectRoots(window, out);
         }
         return out;
     }
