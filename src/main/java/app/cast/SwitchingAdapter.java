@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.e1_2;
 import com.google.android.gms.internal.measurement.g1_2;
 import com.google.android.gms.internal.measurement.h1_2;
 import com.google.android.gms.internal.measurement.q4_2;
-import behavior.SwipeDismissBehavior;
+import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.io.BufferedWriter;
 import java.io.IOException;
