@@ -15,7 +15,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 
-public class b0_2 implements preferences.AppPreferences, data.Repository, app.hymnsource.HymnSource, actions.ActionHandler {
+public class b0_2 implements preferences.AppPreferences, data.Repository, app.hymnsource.HymnSource, actions.ActionHandler,
+        app.brinetix.listener.HymnListener {
     public final NavController real;
     /** activity. */
     public Activity b;

@@ -22,6 +22,16 @@ public final class f_2 {
         }
     }
 
+    /**
+     * The app's mark of the hymn that is the player's item (ui.components.HymnCardContent): a play arrow, in the
+     * theme's primary colour while it plays, else in color (or, unspecified as 0, the theme's onBackground).
+     */
+    public static void a(boolean playing, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        p0.w2_2 colors = p0.l4_2.z(composer);
+        p0.e4_2.b(me.b_2.A(), null, modifier, playing ? colors.a : color != 0L ? color : colors.o, composer, 0, 0);
+    }
+
     /** androidx.room.util.CursorUtil.getColumnIndexOrThrow. */
     public static int v(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);

@@ -101,12 +101,13 @@ object z0_2 {
         val context = LocalContext.current
         val navController = a7.b0_2.unwrap(navigation.navController) as NavHostController
         val playBook = remember(audioViewModel) { PlayBookCallback(audioViewModel) }
-        // The selected book (key, books) and the list sort type; a book's list is loaded again when either or the
-        // hymn lists change.
+        // The selected book (key, books), the list sort and filter types; a book's list is loaded again when one of
+        // them or the hymn lists change (app.ui3.LoadBrinetixTask).
         val bookState = r0.m1_2.of((mainViewModel.categories as StateFlow<*>).collectAsState())
         val sortState = r0.m1_2.of((prefs.sortTypeFlow as Flow<*>).collectAsState(0))
-        val loadBook = app.ui3.LoadBrinetixForCategory(bookState, sortState, hymnListViewModel, lists, null)
-        LaunchedEffect(bookState.value, sortState.value, lists, block = loadBook as suspend CoroutineScope.() -> Unit)
+        val filterState = (hymnListViewModel.storedBrinetix as Flow<*>).collectAsState(0)
+        val loadBook = app.ui3.LoadBrinetixTask(bookState, sortState, hymnListViewModel, lists)
+        LaunchedEffect(bookState.value, sortState.value, filterState.value, lists) { loadBook() }
         val graph = app.ui3.AppNavGraph(
             lists, navigation.navController, mainViewModel, voiceSearch, playback, bookState, sortState, playBook,
             audioViewModel, sheetState, hymnListViewModel, consentState, loadingState, focusManager, focusRequester,

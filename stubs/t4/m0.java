@@ -10,10 +10,15 @@ public class m0 {
     public final MediaItem real;
     /** mediaId. */
     public final String a;
+    /** mediaId, under the two readable names the list rows read it by. */
+    public final String identifier;
+    public final String mediaId;
 
     public m0(MediaItem real) {
         this.real = real;
         this.a = real.mediaId;
+        this.identifier = real.mediaId;
+        this.mediaId = real.mediaId;
     }
 
     /** The item as this alias (null stays null). */

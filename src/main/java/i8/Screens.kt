@@ -2,89 +2,97 @@
 
 package i8
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.brinetix.category.ConditionalFieldLambda
+import app.brinetix.category.FlagStateProvider
+import app.brinetix.category.HymnListScaffoldLambda
+import app.brinetix.category.MainScreenContent
+import app.brinetix.row.LocalHymnOpener
 import app.chant.Hymn
-import com.garlelio.cyrero.R
 import com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel
 import com.garlelio.cyrero.viewmodels.HymnListViewModel
 import com.garlelio.cyrero.viewmodels.MainViewModel
-import com.google.android.gms.internal.play_billing.h0_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * One hymn book's screen (the brinetix_to_display_route): a top bar with the book's name (bookState
- * holds the selected book as (key, books)) and a back button, and the book's hymns as
- * HymnListViewModel lists them, one row each ("number. title"); a click on a row plays the book
- * from that hymn (onPlay gets the hymn and the book key), makes it the player's current hymn
- * (AudioPlaybackViewModel.playHymn) and opens it in the NOW_READING_SCREEN route.
+ * One hymn book's screen (the brinetix_to_display_route; app.brinetix.category.HymnScreenContent restarts it): a
+ * Scaffold of the first commit's parts. The top bar is HymnListScaffoldLambda (title or search field, back, the
+ * search button and the Sort / Filter menus), the body MainScreenContent (the book's hymns as HymnListViewModel lists
+ * them, one card each), the play-the-book button ConditionalFieldLambda (onPlay gets the first hymn and the book key).
+ * listState is the stored sort type; the stored filter type (HymnListViewModel.storedBrinetix) is read here; bookState holds the book as (key, books).
+ * A tap on a card opens it in the reader (NOW_READING_SCREEN, as the player's current hymn).
  */
 @OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
 fun HymnListScreen(
-    sheetState: p0.m2_2,
-    navigator: ha.Navigator,
+    sheetState: material.ScreenHost,
+    navigator: Any,
     mainViewModel: MainViewModel,
     hymnListViewModel: HymnListViewModel,
-    listState: r0.k3_2<*>,
+    listState: runtime.StateHolder<*>,
     audioViewModel: AudioPlaybackViewModel,
-    bookState: r0.k3_2<*>,
-    stateB: r0.k3_2<*>,
-    stateC: r0.k3_2<*>,
+    bookState: runtime.StateHolder<*>,
+    stateB: runtime.StateHolder<*>,
+    stateC: runtime.StateHolder<*>,
     hymn: Hymn,
-    focusManager: h1.e_2?,
-    focusRequester: h1.k_2?,
+    focusManager: uistate.ScrollStateHolder?,
+    focusRequester: uistate.LazyStateHolder?,
     playback: r9.PlaybackState,
     compact: Boolean,
     onPlay: fi.e_2,
 ) {
-    val context = LocalContext.current
-    val book = (bookState.value as wh.f_2<*, *>).R as String
-    val hymns by (hymnListViewModel.brinetixFlow as StateFlow<*>).collectAsState()
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(h0_2.r(context, book)) },
-                navigationIcon = {
-                    IconButton(onClick = { a7.b0_2.unwrap(navigator).navigateUp() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.go_back_btn))
-                    }
-                },
-            )
-        },
-    ) { padding ->
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
-            items(hymns as List<Hymn>) { item ->
-                Text(
-                    "${item.number}. ${item.title}",
-                    modifier = Modifier.fillMaxWidth().clickable {
-                        onPlay.j(item, item.book)
-                        audioViewModel.playHymn(item)
-                        a7.o_2.m(navigator, "NOW_READING_SCREEN")
-                    }.padding(16.dp),
-                )
-                HorizontalDivider()
-            }
+    val scope = rememberCoroutineScope()
+    val book = r0.m1_2.of(bookState)
+    val sortType = r0.m1_2.of(listState)
+    val filterType = r0.m1_2.of((hymnListViewModel.storedBrinetix as Flow<Int>).collectAsState(0))
+    val searchFlag = remember { FlagStateProvider.INSTANCE.invoke() } as r0.f1_2<Boolean>
+    val overflowMenu = remember { FlagStateProvider.INSTANCE.invoke() } as r0.f1_2<Boolean>
+    val sortMenu = remember { FlagStateProvider.INSTANCE.invoke() } as r0.f1_2<Boolean>
+    val filterMenu = remember { FlagStateProvider.INSTANCE.invoke() } as r0.f1_2<Boolean>
+    val query = remember { r0.m1_2.of(mutableStateOf("")) }
+    val hymns = r0.m1_2.of((hymnListViewModel.brinetixFlow as StateFlow<*>).collectAsState())
+    val bookKey = remember { r0.m1_2.of(derivedStateOf { (book.value as wh.f_2<*, *>).R }) }
+    val firstHymn = remember { r0.m1_2.of(derivedStateOf { (hymns.value as List<Hymn>).firstOrNull() ?: hymn }) }
+    val loading = remember { r0.m1_2.of(derivedStateOf { (hymns.value as List<*>).isEmpty() }) }
+    val lazyState = rememberLazyListState()
+    val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
+    val controller = a7.b0_2.of(navigator)
+    val focus = focusManager as h1.e_2?
+    val topBar = HymnListScaffoldLambda(
+        p0.n3_2.of(scrollBehavior), focus, focusRequester as h1.k_2?, query, book, searchFlag, hymnListViewModel,
+        controller, overflowMenu, mainViewModel, sortMenu, sortType, filterMenu, filterType,
+    )
+    val playButton = ConditionalFieldLambda(
+        playback as app.playback.PlaybackState, compact, onPlay, bookKey, firstHymn, searchFlag,
+    )
+    val body = MainScreenContent(
+        b0.i0_2.of(lazyState), hymns, loading, playback as app.player.PlaybackState, qi.z_2.of(scope), audioViewModel,
+        sheetState, mainViewModel,
+    )
+    val openReader: (Hymn) -> Unit = { selected ->
+        audioViewModel.playHymn(selected)
+        a7.o_2.m(controller, "NOW_READING_SCREEN")
+    }
+    CompositionLocalProvider(LocalHymnOpener provides openReader) {
+        Scaffold(
+            topBar = { topBar.j(r0.q_2.of(currentComposer), 0) },
+            floatingActionButton = { playButton.j(r0.q_2.of(currentComposer), 0) },
+        ) { padding ->
+            body.invoke(a0.u0_2.of(padding), r0.q_2.of(currentComposer), 0)
         }
     }
 }

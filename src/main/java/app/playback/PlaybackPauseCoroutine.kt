@@ -13,7 +13,7 @@ class PlaybackPauseCoroutine(
      * The view model gets the hymn before playbackSource.a.a() runs.
      */
     suspend fun run() {
-        viewModel.playHymn(hymn = track)
+        viewModel.playHymn(track)
         playbackSource.a.a()
     }
 }

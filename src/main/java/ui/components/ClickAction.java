@@ -2,14 +2,16 @@ package ui.components;
 
 import androidx.lifecycle.r0_2;
 
-import app.main.tasks.LoadAllTask;
-import app.main.tasks.LoadBrinetixTask;
+import app.main.tasks.LoadAllTaskKt;
+import app.main.tasks.LoadBrinetixTaskKt;
 
 import com.garlelio.cyrero.viewmodels.MainViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import qi.i0_2;
@@ -46,7 +48,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 MainViewModel mainViewModel = (MainViewModel) obj;
                 // getClass() throws on a null model before any task is built.
                 mainViewModel.getClass();
-                og.c_2.y(r0_2.f(mainViewModel), i0_2.b, 0, new LoadBrinetixTask(mainViewModel, i2, null), 2);
+                og.c_2.y(r0_2.f(mainViewModel), i0_2.b, 0, (Function2) (scope, c) -> LoadBrinetixTaskKt.loadBrinetixTask(mainViewModel, i2, (Continuation) c), 2);
                 // The menu is collapsed right after the task is handed to og.c_2.y, without
                 // waiting for it. Every branch ends this way.
                 mutableState.setValue(Boolean.FALSE);
@@ -54,7 +56,7 @@ public final class ClickAction extends Lambda implements Function0 {
             case 1:
                 MainViewModel mainViewModel2 = (MainViewModel) obj;
                 mainViewModel2.getClass();
-                og.c_2.y(r0_2.f(mainViewModel2), i0_2.b, 0, new LoadAllTask(mainViewModel2, i2, null), 2);
+                og.c_2.y(r0_2.f(mainViewModel2), i0_2.b, 0, (Function2) (scope, c) -> LoadAllTaskKt.loadAllTask(mainViewModel2, i2, (Continuation) c), 2);
                 mutableState.setValue(Boolean.FALSE);
                 return;
             default:

@@ -7,14 +7,11 @@ import a0.u_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 
 import ads.AdsLambdas;
 import ads.RemoveAdsClickAction;
 import app.di.ContentLambda;
 import app.di.ToggleLambda;
-import app.ui.filter.FilterMenuHelper;
 import app.ui.menu.DropdownMenuHelper;
 
 import com.garlelio.cyrero.R;
@@ -192,7 +189,7 @@ public final class BrinetixMenuAndAdsLambda extends gi.h_2 implements fi.f_2 {
                 // mutableState3. These are the same two states that the remembered selection
                 // callback captured.
                 com.google.android.gms.internal.play_billing.h0_2.e(mainViewModel, mutableState2, stateHolder, aj.b_2.H(new String[]{c0_2.I(R.string.ascending, composerImpl), c0_2.I(R.string.descending, composerImpl)}), ((w2_2) composerImpl.m(compositionLocal)).o, composerImpl, 56);
-                FilterMenuHelper.filterMenu(mainViewModel, mutableState3, stateHolder2, aj.b_2.H(new String[]{c0_2.I(R.string.title, composerImpl), c0_2.I(R.string.title_with_audio, composerImpl)}), ((w2_2) composerImpl.m(compositionLocal)).o, composerImpl, 56);
+                com.garlelio.cyrero.ui.components.ComposeApi.brinetixScreen(mainViewModel, mutableState3, stateHolder2, aj.b_2.H(new String[]{c0_2.I(R.string.title, composerImpl), c0_2.I(R.string.title_with_audio, composerImpl)}), ((w2_2) composerImpl.m(compositionLocal)).o, composerImpl, 56);
                 v.a_2.u(composerImpl, false, true, false, false);
                 return unitHolder;
             }
@@ -244,7 +241,7 @@ public final class BrinetixMenuAndAdsLambda extends gi.h_2 implements fi.f_2 {
                 }
                 // The scaffold's contentPadding is applied to a fill-size outer column, so nothing
                 // below is drawn under the bars.
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                d1.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                 d1.q_2 padding = androidx.compose.foundation.layout.a_2.j(fillElement, paddingValues);
                 z2_2 scrollState = (z2_2) first;
                 d.r_2 activityRef = (d.r_2) second;
@@ -385,7 +382,7 @@ public final class BrinetixMenuAndAdsLambda extends gi.h_2 implements fi.f_2 {
                 l0 borderBrush = new l0(borderColor);
                 // The whole 100-high price box is clickable and runs RemoveAdsClickAction with
                 // index 0. The button at the bottom uses the same captured objects with index 1.
-                d1.q_2 clickable = androidx.compose.foundation.a_2.g(priceBoxSize.k(new BorderModifierNodeElement(1, borderBrush, shape)), new RemoveAdsClickAction(activityRef, removeAdsViewModel, billingClient, removeAdsState, context, 0));
+                d1.q_2 clickable = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.border(priceBoxSize, 1, borderBrush, shape), new RemoveAdsClickAction(activityRef, removeAdsViewModel, billingClient, removeAdsState, context, 0));
                 composerImpl3.U(693286680);
                 k0 rowPolicy2 = b1_2.a(centerArrangement, centerVertically, composerImpl3);
                 composerImpl3.U(-1323940314);
@@ -449,7 +446,7 @@ public final class BrinetixMenuAndAdsLambda extends gi.h_2 implements fi.f_2 {
                 }
                 materializerOf7.i(new j2_2(composerImpl3), composerImpl3, zero);
                 composerImpl3.U(2058660585);
-                l4_2.d(new RemoveAdsClickAction(activityRef, removeAdsViewModel, billingClient, removeAdsState, context, 1), null, false, null, null, null, null, null, null, AdsLambdas.buttonContent, composerImpl3, 805306368, 510);
+                l4_2.d(new RemoveAdsClickAction(activityRef, removeAdsViewModel, billingClient, removeAdsState, context, 1), null, false, null, null, null, null, null, null, AdsLambdas.continueButton, composerImpl3, 805306368, 510);
                 v.a_2.u(composerImpl3, false, true, false, false);
                 v.a_2.u(composerImpl3, false, true, false, false);
                 return unitHolder;

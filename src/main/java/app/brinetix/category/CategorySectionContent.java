@@ -408,7 +408,7 @@ public final class CategorySectionContent extends LambdaImpl implements ComposeF
                 composer3.startGroup(1690420483);
 
                 // The consent notice is only shown while consent is missing
-                if (!((UserConsentState) itemsState.getValue()).consentGiven) {
+                if (!((UserConsentState) itemsState.getValue()).canRequestAds) {
                     // Read only while consentGiven is false. Once consent is given, both the
                     // notice and the call with space after it drop out.
                     String notice = StringResources.stringResource(R.string.uk_eu_provide_consent_user_notice_text, composer3);

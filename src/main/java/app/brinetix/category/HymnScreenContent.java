@@ -2,7 +2,7 @@ package app.brinetix.category;
 
 import app.chant.Hymn;
 
-import app.brinetix.screen.HymnScreenKt;
+import i8.ScreensKt;
 
 import app.hymnsource.HymnSource;
 
@@ -100,7 +100,7 @@ public final class HymnScreenContent extends LambdaImpl implements ComposeFuncti
         // The flags passed in are cast but not forwarded; the captured words are sent instead. The
         // changed word always gets its lowest bit set before ChangedFlags.update, e.g. a captured
         // 0x10 becomes update(0x11). The defaults go through the same call with no bit added.
-        HymnScreenKt.HymnScreen(this.navigator,
+        ScreensKt.HymnListScreen(this.navigator,
                    this.hymnSource,
                    this.mainViewModel,
                    this.hymnListViewModel,

@@ -2,6 +2,9 @@ package app.brinetix.category;
 
 import app.chant.Hymn;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import app.playback.PlaybackPauseCoroutine;
 import app.playback.PlaybackPrepareCoroutine;
 import app.playback.PlaybackReleaseCoroutine;
@@ -72,49 +75,49 @@ public final class PlaybackClickHandler extends LambdaImpl implements ComposeFun
             }
             case 1: {
                 KotlinHelpers.checkParameterIsNotNull(hymn, "it");
-                KotlinHelpers.launch(scope, null, 0, new PlaybackStartCoroutine(viewModel, hymn, navigator, null), 3);
+                KotlinHelpers.launch(scope, null, 0, (Function2) (s, c) -> new PlaybackStartCoroutine(viewModel, hymn, (p0.m2_2) navigator).run((Continuation) c), 3);
                 break;
             }
             case 2: {
                 KotlinHelpers.checkParameterIsNotNull(hymn, "it");
-                KotlinHelpers.launch(scope, null, 0, new PlaybackStopCoroutine(viewModel, hymn, navigator, null), 3);
+                KotlinHelpers.launch(scope, null, 0, (Function2) (s, c) -> new PlaybackStopCoroutine(viewModel, hymn, (p0.m2_2) navigator).run((Continuation) c), 3);
                 break;
             }
             case 3: {
                 KotlinHelpers.checkParameterIsNotNull(hymn, "it");
-                KotlinHelpers.launch(scope, null, 0, new PlaybackPauseCoroutine(viewModel, hymn, navigator, null), 3);
+                KotlinHelpers.launch(scope, null, 0, (Function2) (s, c) -> new PlaybackPauseCoroutine(viewModel, hymn, (p0.m2_2) navigator).run((Continuation) c), 3);
                 break;
             }
             case 4: {
                 KotlinHelpers.checkParameterIsNotNull(hymn, "it");
-                KotlinHelpers.launch(scope, null, 0, new PlaybackSeekCoroutine(viewModel, hymn, navigator, null), 3);
+                KotlinHelpers.launch(scope, null, 0, (Function2) (s, c) -> new PlaybackSeekCoroutine(viewModel, hymn, (p0.m2_2) navigator).run((Continuation) c), 3);
                 break;
             }
             case 5: {
                 KotlinHelpers.checkParameterIsNotNull(hymn, "it");
-                KotlinHelpers.launch(scope, null, 0, new PlaybackSkipCoroutine(viewModel, hymn, navigator, null), 3);
+                KotlinHelpers.launch(scope, null, 0, (Function2) (s, c) -> new PlaybackSkipCoroutine(viewModel, hymn, (p0.m2_2) navigator).run((Continuation) c), 3);
                 break;
             }
             case 6: {
                 KotlinHelpers.checkParameterIsNotNull(hymn, "it");
-                KotlinHelpers.launch(scope, null, 0, new PlaybackResumeCoroutine(viewModel, hymn, navigator, null), 3);
+                KotlinHelpers.launch(scope, null, 0, (Function2) (s, c) -> new PlaybackResumeCoroutine(viewModel, hymn, (p0.m2_2) navigator).run((Continuation) c), 3);
                 break;
             }
             case 7: {
                 KotlinHelpers.checkParameterIsNotNull(hymn, "it");
-                KotlinHelpers.launch(scope, null, 0, new PlaybackReleaseCoroutine(viewModel, hymn, navigator, null), 3);
+                KotlinHelpers.launch(scope, null, 0, (Function2) (s, c) -> new PlaybackReleaseCoroutine(viewModel, hymn, (p0.m2_2) navigator).run((Continuation) c), 3);
                 break;
             }
             case 8: {
                 KotlinHelpers.checkParameterIsNotNull(hymn, "it");
-                KotlinHelpers.launch(scope, null, 0, new PlaybackPrepareCoroutine(viewModel, hymn, navigator, null), 3);
+                KotlinHelpers.launch(scope, null, 0, (Function2) (s, c) -> new PlaybackPrepareCoroutine(viewModel, hymn, (p0.m2_2) navigator).run((Continuation) c), 3);
                 break;
             }
             // Any __fid outside 0 to 8 launches the update coroutine. That includes 9, which list
             // rows use.
             default: {
                 KotlinHelpers.checkParameterIsNotNull(hymn, "it");
-                KotlinHelpers.launch(scope, null, 0, new PlaybackUpdateCoroutine(viewModel, hymn, navigator, null), 3);
+                KotlinHelpers.launch(scope, null, 0, (Function2) (s, c) -> new PlaybackUpdateCoroutine(viewModel, hymn, (p0.m2_2) navigator).run((Continuation) c), 3);
             }
         }
     }

@@ -3,7 +3,6 @@ package app.favorites.ui;
 import android.content.Context;
 
 import app.chant.Hymn;
-import app.common.BookNames;
 import app.components.HymnItemKt;
 import app.playback.PlaybackState;
 
@@ -112,7 +111,7 @@ public final class HymnItemContent extends gi.h_2 implements fi.g_2 {
 
         d1.q_2 _hymnItem = androidx.compose.foundation.lazy.a_2.a(items, d1.n_2.b);
 
-        String bookName = BookNames.displayName(hymn.book, this.context);
+        String bookName = com.google.android.gms.internal.play_billing.h0_2.r(this.context, hymn.book);
 
         PlaybackState playbackState = this.itemState;
 

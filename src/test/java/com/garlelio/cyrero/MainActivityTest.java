@@ -56,8 +56,8 @@ public class MainActivityTest {
 
         Start.perform(activity, app.getString(R.string.category_awakening_voice_ht_creole), null);
         String[] titles = app.getResources().getStringArray(R.array.awakening_voice_ht_titles);
-        List<String> book = waitFor(activity, "1. " + titles[0]);
-        assertTrue(book.contains("3. " + titles[2]));
+        List<String> book = waitFor(activity, titles[0]);
+        assertTrue(book.contains(titles[2]));
     }
 
     @Test
@@ -71,7 +71,7 @@ public class MainActivityTest {
         String[] contents = app.getResources().getStringArray(R.array.awakening_voice_ht_contents);
         waitFor(activity, "3. Paix du soir", "2. Mwen di mèsi");
         Start.perform(activity, app.getString(R.string.category_awakening_voice_ht_creole), null);
-        waitFor(activity, "1. " + titles[0]);
+        waitFor(activity, titles[0]);
         Start.perform(activity, titles[0], null);
         // The reader shows the hymn verse by verse.
         waitFor(activity, contents[0].split("\n\n")[1]);

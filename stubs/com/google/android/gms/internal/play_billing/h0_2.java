@@ -116,4 +116,22 @@ public abstract class h0_2 extends EmojiCompat.MetadataRepoLoaderCallback {
                 (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) ->
                         body.invoke(v.p_2.of(scope), a7.i_2.of(entry), composer, changed));
     }
+
+    /**
+     * The app's sort-order menu of the book screen (Ascending / Descending, the stored sort type checked): a drop-down
+     * on expanded whose items are ui.components.DropdownMenuContent kind 1 under the sort tooltip; it restarts through
+     * ui.components.ScreenContent kind 1.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(com.garlelio.cyrero.viewmodels.MainViewModel mainViewModel, r0.f1_2 expanded, r0.k3_2 selected,
+            java.util.List items, long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1837406512);
+        app.ui.menu.DropdownMenuHelper.dropdown(expanded, ui.components.ComposableSingletons.tooltip,
+                new ui.components.DropdownMenuContent(items, mainViewModel, expanded, selected, color, 1), c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            ui.components.ScreenContent restart = new ui.components.ScreenContent(mainViewModel, expanded, selected, items, color, changed, 1);
+            scope.updateScope((kotlin.jvm.functions.Function2) (c2, ch) -> restart.invoke(r0.q_2.of(c2), ch));
+        }
+    }
 }
