@@ -88,3 +88,22 @@ fun HymnListScreen(
         }
     }
 }
+
+/**
+ * The settings' row that leads to the about screen (i8.ScreensKt.IconListItem): the icon, the title over the
+ * subtitle; a click runs onClick. Its restart lambda is app.ui3.ComposeLambda (mode 1).
+ */
+@androidx.compose.runtime.NonRestartableComposable
+@Composable
+fun IconListItem(onClick: fi.a_2, title: String, subtitle: String, icon: n1.f_2) {
+    androidx.compose.runtime.currentComposer.startRestartGroup(1408323591)
+    androidx.compose.material3.ListItem(
+        headlineContent = { androidx.compose.material3.Text(title) },
+        supportingContent = { androidx.compose.material3.Text(subtitle) },
+        leadingContent = { androidx.compose.material3.Icon(icon.real, contentDescription = null) },
+        modifier = androidx.compose.ui.Modifier.clickable { onClick.d() },
+    )
+    androidx.compose.runtime.currentComposer.endRestartGroup()?.updateScope { composer, _ ->
+        app.ui3.ComposeLambda(onClick, title, subtitle, icon, 0, 1).j(r0.q_2.of(composer), 1)
+    }
+}
