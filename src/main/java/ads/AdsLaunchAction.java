@@ -6,12 +6,9 @@ import com.garlelio.cyrero.viewmodels.RemoveAdsViewModel;
 
 import app.main.tasks.UserConsentState;
 
-import dispatch.r_2;
+import d.r_2;
 
 import app.ui.animation.x2_2;
-
-import monetization.AdsLoader;
-import monetization.ConsentManager;
 
 import network.NetworkUtils;
 
@@ -32,15 +29,15 @@ public final class AdsLaunchAction extends gi.h_2 implements fi.a_2 {
 
     public final k3_2 adsConsentState;
     public final z_2 scope;
-    public final ConsentManager consentManager;
+    public final ha.a_2 consentManager;
     public final r_2 activity;
-    public final AdsLoader adsLoader;
+    public final ha.d_2 adsLoader;
     public final RemoveAdsViewModel removeAdsViewModel;
     public final PrefsRepository adsNavigator;
     public final x2_2 hostState;
     public final Context context;
 
-    public AdsLaunchAction(s2_2 state, k3_2 adsConsentState, z_2 scope, ConsentManager consentManager, r_2 activity, AdsLoader adsLoader, RemoveAdsViewModel removeAdsViewModel, PrefsRepository adsNavigator, x2_2 hostState, Context context) {
+    public AdsLaunchAction(s2_2 state, k3_2 adsConsentState, z_2 scope, ha.a_2 consentManager, r_2 activity, ha.d_2 adsLoader, RemoveAdsViewModel removeAdsViewModel, PrefsRepository adsNavigator, x2_2 hostState, Context context) {
         super(0);
         this.state = state;
         this.adsConsentState = adsConsentState;
@@ -69,12 +66,12 @@ public final class AdsLaunchAction extends gi.h_2 implements fi.a_2 {
             // When consent allows ad requests, the sync is started and the initializer called
             // without any connectivity check.
             if (((UserConsentState) this.adsConsentState.getValue()).canRequestAds) {
-                og.c_2.y(scope, i0_2.b, 0, new ForceSync(this.adsNavigator, null), 2);
-                this.consentManager.adsInitializer.d();
+                og.c_2.y(scope, i0_2.b, 0, (fi.e_2) (s, c) -> ForceSyncKt.ForceSync(this.adsNavigator, (kotlin.coroutines.Continuation) c), 2);
+                this.consentManager.backAction.d();
             } else if (NetworkUtils.isOnline(activity)) {
-                this.adsLoader.load();
+                this.adsLoader.a();
             } else {
-                action = new NoInternetDialog(hostState, context1, null);
+                action = (s, c) -> NoInternetDialogKt.NoInternetDialog(hostState, context1, (kotlin.coroutines.Continuation) c);
                 og.c_2.y(scope, null, 0, action, 3);
             }
         } else if (state2.e() == 1) {
@@ -82,7 +79,7 @@ public final class AdsLaunchAction extends gi.h_2 implements fi.a_2 {
                 this.removeAdsViewModel.launchPurchase(activity);
             } else {
                 // An offline purchase attempt shows a banner, unlike the dialog on the ads path.
-                action = new NoInternetBanner(hostState, context1, null);
+                action = (s, c) -> NoInternetBannerKt.NoInternetBanner(hostState, context1, (kotlin.coroutines.Continuation) c);
                 og.c_2.y(scope, null, 0, action, 3);
             }
         }

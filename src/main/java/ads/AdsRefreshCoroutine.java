@@ -1,7 +1,5 @@
 package ads;
 
-import monetization.ConsentManager;
-
 import qg.h0_2;
 
 import qi.z_2;
@@ -14,9 +12,9 @@ public final class AdsRefreshCoroutine extends bi.i_2 implements fi.e_2 {
 
     public final boolean adsEnabled;
     public final boolean forceRefresh;
-    public final ConsentManager consentManager;
+    public final ha.a_2 consentManager;
 
-    public AdsRefreshCoroutine(boolean adsEnabled, boolean forceRefresh, ConsentManager consentManager,
+    public AdsRefreshCoroutine(boolean adsEnabled, boolean forceRefresh, ha.a_2 consentManager,
             zh.e_2 continuation) {
         super(2, continuation);
         this.adsEnabled = adsEnabled;
@@ -42,7 +40,7 @@ public final class AdsRefreshCoroutine extends bi.i_2 implements fi.e_2 {
     public final Object u(Object result) {
         h0_2.H(result);
         if (this.adsEnabled || this.forceRefresh) {
-            this.consentManager.adsInitializer.d();
+            this.consentManager.backAction.d();
         }
         return wh.k_2.a;
     }

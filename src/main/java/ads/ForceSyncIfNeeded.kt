@@ -2,28 +2,28 @@ package ads
 
 import o3.w
 
-import prefs.DataStore2
+import app.prefs.PrefsStoreHolder
 import app.prefs.PrefsRepository
 import app.prefs.SaveChosenUxPref
 
-import tasks.Presenter
+import ha.a_2
 
 internal suspend fun ForceSyncIfNeeded(
     forceRefresh: Boolean,
     hasConnection: Boolean,
     syncManager: PrefsRepository,
-    presenter: Presenter
+    presenter: a_2
 ) {
     // A forced refresh saves and refreshes even with no connection; the return keeps it to one
     // save.
     if (forceRefresh) {
-        syncManager.appContext.DataStore2().w(SaveChosenUxPref(syncManager, true, null))
-        presenter.view.refresh()
+        PrefsStoreHolder.getDataStore(syncManager.appContext).w(SaveChosenUxPref(syncManager, true, null))
+        presenter.backAction.d()
         return
     }
     // Without forcing, nothing is saved or refreshed while offline.
     if (hasConnection) {
-        syncManager.appContext.DataStore2().w(SaveChosenUxPref(syncManager, true, null))
-        presenter.view.refresh()
+        PrefsStoreHolder.getDataStore(syncManager.appContext).w(SaveChosenUxPref(syncManager, true, null))
+        presenter.backAction.d()
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.garlelio.cyrero.viewmodels.RemoveAdsViewModel;
 
-import dispatch.r_2;
+import d.r_2;
 
 import app.ui.animation.x2_2;
 
@@ -51,14 +51,14 @@ public final class RemoveAdsClickAction extends gi.h_2 implements fi.a_2 {
                     removeAdsViewModel.launchPurchase(activity);
                 } else {
                     // hostState and context are used only on this offline path.
-                    og.c_2.y(scope, null, 0, new NoInternetSnackbar(hostState, context, null), 3);
+                    og.c_2.y(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> NoInternetSnackbarKt.NoInternetSnackbar(hostState, context, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return;
             default:
                 if (NetworkUtils.isOnline(activity)) {
                     removeAdsViewModel.launchPurchase(activity);
                 } else {
-                    og.c_2.y(scope, null, 0, new NoInternetToast(hostState, context, null), 3);
+                    og.c_2.y(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> NoInternetToastKt.NoInternetToast(hostState, context, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return;
         }

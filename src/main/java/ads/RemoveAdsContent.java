@@ -8,12 +8,10 @@ import a0.v_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 
 import com.garlelio.cyrero.viewmodels.RemoveAdsViewModel;
 
-import dispatch.r_2;
+import d.r_2;
 
 import f2.d0_2;
 
@@ -64,12 +62,12 @@ public final class RemoveAdsContent extends gi.h_2 implements fi.f_2 {
     public final r_2 activityLauncher;
     public final ha.d_2 purchases;
     public final RemoveAdsViewModel viewModel;
-    public final n9.o_2 adsConfig;
+    public final app.prefs.PrefsRepository adsConfig;
     public final x2_2 snackbarState;
 
     public RemoveAdsContent(z2_2 scrollState, d1_2 selectionState, f1_2 priceText, f1_2 loadingState, f1_2 dialogState,
             Context context, f1_2 firstFlagState, f1_2 secondFlagState, z_2 scope, ha.a_2 billing, r_2 activityLauncher,
-            ha.d_2 purchases, RemoveAdsViewModel viewModel, n9.o_2 adsConfig, x2_2 snackbarState) {
+            ha.d_2 purchases, RemoveAdsViewModel viewModel, app.prefs.PrefsRepository adsConfig, x2_2 snackbarState) {
         // The 3 passed up matches the three arguments that i receives: padding, composer and
         // change flags.
         super(3);
@@ -103,7 +101,7 @@ public final class RemoveAdsContent extends gi.h_2 implements fi.f_2 {
             skipComposer.P();
         } else {
             d1.n_2 modifier = d1.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            d1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long surfaceColor = l4_2.z(composerIface).n;
             e0_2 rectangleShape = f0_2.a;
             // Chain order is fillMaxSize, then surface color and shape, then contentPadding, then
@@ -297,7 +295,7 @@ public final class RemoveAdsContent extends gi.h_2 implements fi.f_2 {
             }
             composer.t(false);
             l0 freeBorderBrush = new l0(freeBorderColor);
-            d1.q_2 freeCardBordered = freeCardSize.k(new BorderModifierNodeElement(borderWidth, freeBorderBrush, rectangleShape));
+            d1.q_2 freeCardBordered = androidx.compose.foundation.a_2.border(freeCardSize, borderWidth, freeBorderBrush, rectangleShape);
             composer.U(1690301721);
             // The action is built only when K() returns the empty sentinel and is then stored with
             // g0. Later passes reuse the same instance bound to index 0 instead of allocating a
@@ -307,7 +305,7 @@ public final class RemoveAdsContent extends gi.h_2 implements fi.f_2 {
             if (selectFree == empty) {
                 // Index 0 must match the value tested for the free card's border and its details
                 // section.
-                selectFree = new SelectOptionAction(selection, 0);
+                selectFree = new SetStateAction(selection, 0);
                 composer.g0(selectFree);
             }
             fi.a_2 onSelectFree = (fi.a_2) selectFree;
@@ -416,7 +414,7 @@ public final class RemoveAdsContent extends gi.h_2 implements fi.f_2 {
             long paidBorderColor = selection.e() == 1 ? l4_2.z(composer).a : j1.r_2.f;
             composer.t(false);
             l0 paidBorderBrush = new l0(paidBorderColor);
-            d1.q_2 paidCardBordered = paidCardSize.k(new BorderModifierNodeElement(borderWidth, paidBorderBrush, rectangleShape));
+            d1.q_2 paidCardBordered = androidx.compose.foundation.a_2.border(paidCardSize, borderWidth, paidBorderBrush, rectangleShape);
             // Its key differs from the free card's cache key, so each card keeps its own stored
             // action.
             composer.U(1690386393);
@@ -424,7 +422,7 @@ public final class RemoveAdsContent extends gi.h_2 implements fi.f_2 {
             if (selectPaid == empty) {
                 // Index 1 marks the paid option, and it must agree with the border test and the
                 // details section below.
-                selectPaid = new SelectOptionAction(selection, 1);
+                selectPaid = new SetStateAction(selection, 1);
                 composer.g0(selectPaid);
             }
             fi.a_2 onSelectPaid = (fi.a_2) selectPaid;
@@ -480,7 +478,7 @@ public final class RemoveAdsContent extends gi.h_2 implements fi.f_2 {
             // The click action receives the current selection together with everything it may
             // need: loading state, scope, billing, launcher, purchases, view model, ad config and
             // snackbar state. The button label is built from the same selection and loading state.
-            l4_2.d(new ContinueClickAction(selection, loadingState, scope, billing, activityLauncher, purchases, viewModel, adsConfig,
+            l4_2.d(new AdsLaunchAction(selection, loadingState, scope, billing, activityLauncher, purchases, viewModel, adsConfig,
                     snackbarState, context), buttonModifier, false, null, null, null, null,
                     null, null, yb.e_2.v(composer, 1827033891, new m1_2(selection, 5, loadingState)), composer, 805306368, 508);
             v.a_2.u(composer, false, true, false, false);

@@ -3,40 +3,31 @@
 package chooseux
 
 import android.content.Context
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.Scaffold
+import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.prefs.PrefsRepository
-import app.prefs.PrefsStoreHolder
-import app.prefs.SaveChosenUxPref
-import com.garlelio.cyrero.R
 import com.garlelio.cyrero.viewmodels.RemoveAdsViewModel
 import com.garlelio.cyrero.viewmodels.UserConsentViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 /**
- * The first-run choice between the app with ads and the remove-ads purchase (CHOOSE_UX_SCREEN; the
- * first commit's body is ads.RemoveAdsContent): the title, two cards to pick from ("with ads" / "free"
- * and "remove Google ads" / the price), the picked one outlined, and "Continue". With the first card,
- * Continue stores HAS_CHOSEN_UX = true (SaveChosenUxPref) and goes back; with the second it starts the
- * purchase (RemoveAdsViewModel.launchPurchase; billing answers unpaid here).
+ * The first-run choice between the app with ads and the remove-ads purchase (CHOOSE_UX_SCREEN): a scaffold whose
+ * body is the first commit's ads.RemoveAdsContent, given the states it reads (the picked card, the price, the
+ * consent state), the navigator (ha.a_2), the activity, the consent manager (adSettings, ha.d_2), the purchase view
+ * model, the preferences and the scaffold's snackbars. A consent error is shown there (ads.ShowPendingMessage), and
+ * once the ads are removed the screen closes (ads.AdsRefreshCoroutine).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ChooseUxScreen(
     optionEnabled: Boolean,
@@ -49,47 +40,22 @@ fun ChooseUxScreen(
     prefs: PrefsRepository,
 ) {
     val scope = rememberCoroutineScope()
+    val scaffoldState = rememberScaffoldState()
+    val snackbars = app.ui.animation.x2_2.of(scaffoldState)!!
+    val scroll = rememberScrollState()
     val selection = remember { mutableIntStateOf(0) }
-    val price = (removeAdsViewModel.priceText as StateFlow<*>).collectAsState()
-    Scaffold { padding ->
-        Column(modifier = Modifier.fillMaxSize().padding(padding).padding(20.dp)) {
-            Text(stringResource(R.string.choose_preferred_ux_text), style = MaterialTheme.typography.titleLarge)
-            UxOption(stringResource(R.string.with_ads_text), stringResource(R.string.free_text), selection.intValue == 0) {
-                selection.intValue = 0
-            }
-            UxOption(stringResource(R.string.remove_google_ads), price.value.toString(), selection.intValue == 1) {
-                selection.intValue = 1
-            }
-            Button(
-                onClick = {
-                    if (selection.intValue == 0) {
-                        scope.launch {
-                            o3.z0_2.w(PrefsStoreHolder.getDataStore(context), SaveChosenUxPref(prefs, true, null))
-                            a7.b0_2.unwrap(navigator).navigateUp()
-                        }
-                    } else {
-                        (context as? d.r_2)?.let { removeAdsViewModel.launchPurchase(it) }
-                    }
-                },
-                modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-            ) {
-                Text(stringResource(R.string.continue_text))
-            }
-        }
-    }
-}
-
-/** One choice card: its title and detail; the picked card has a primary-colour border. */
-@Composable
-private fun UxOption(title: String, detail: String, selected: Boolean, onClick: () -> Unit) {
-    Card(
-        onClick = onClick,
-        border = if (selected) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null,
-        modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-    ) {
-        Column(modifier = Modifier.padding(16.dp)) {
-            Text(title, style = MaterialTheme.typography.titleMedium)
-            Text(detail)
-        }
-    }
+    val price = (removeAdsViewModel.priceText as StateFlow<Any?>).collectAsState()
+    val consent = r0.m1_2.of((consentViewModel.hideMigrationText as StateFlow<Any?>).collectAsState())
+    val dialogState = remember { mutableStateOf(false) }
+    val firstFlagState = remember { mutableStateOf(false) }
+    val secondFlagState = remember { mutableStateOf(false) }
+    LaunchedEffect(consent.value) { ads.ShowPendingMessage(consent, snackbars) }
+    val close = ads.AdsRefreshCoroutine(false, featureEnabled, navigator as ha.a_2, null)
+    LaunchedEffect(featureEnabled, block = close as suspend CoroutineScope.() -> Unit)
+    val content = ads.RemoveAdsContent(
+        app.ui.util.z2_2.of(scroll), r0.s2_2.of(selection), r0.m1_2.of(price), consent, r0.m1_2.of(dialogState), context,
+        r0.m1_2.of(firstFlagState), r0.m1_2.of(secondFlagState), qi.z_2.of(scope), navigator as ha.a_2, context as d.r_2,
+        adSettings as ha.d_2, removeAdsViewModel, prefs, snackbars,
+    )
+    Scaffold(scaffoldState = scaffoldState) { padding -> content.i(a0.u0_2.of(padding), r0.q_2.of(currentComposer), 0) }
 }

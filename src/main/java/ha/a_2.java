@@ -7,7 +7,13 @@ package ha;
 public final class a_2 {
     public final a7.b0_2 navController;
 
+    public final fi.a_2 backAction;
+
     public a_2(a7.b0_2 navController) {
         this.navController = navController;
+        this.backAction = () -> {
+            navController.real.navigateUp();
+            return wh.k_2.a;
+        };
     }
 }

@@ -11,7 +11,6 @@ import a7.w_2
 import com.garlelio.cyrero.MainActivity
 import com.garlelio.cyrero.R
 import com.garlelio.cyrero.viewmodels.RemoveAdsViewModel
-import app.ui.animation.i3_2
 import app.ui.animation.x2_2
 import kotlinx.coroutines.launch
 import qi.i0_2
@@ -38,12 +37,12 @@ suspend fun purchaseResultSuspend(
 
         is PurchaseVerified -> {
             val viewModel = MainActivity.getRemoveAdsViewModel(activity)
-            viewModel.setPurchased(isPurchased = purchaseModel.isPurchased)
+            viewModel.setPurchased(purchaseModel.isPurchased)
             // Ads are hidden only on a true result. A false result never turns them back on here.
             if (purchaseModel.isPurchased) {
                 val removeAdsViewModel =
-                    activity.removeAdsViewModel.value as RemoveAdsViewModel
-                removeAdsViewModel.setShowAds(show = false)
+                    activity.`removeAdsViewModel$delegate`.value as RemoveAdsViewModel
+                removeAdsViewModel.setShowAds(false)
             }
         }
 
@@ -56,14 +55,12 @@ suspend fun purchaseResultSuspend(
                     // restore is still requested.
                     if (currentRoute?.Y == "home_screen_route") {
                         // Show the disconnection error on the home screen
-                        i3_2.b(
-                            removeAdsForHomeScreen.b,
+                        removeAdsForHomeScreen.b.b(
                             context.getString(R.string.service_disconnected_error)
                         )
                     }
                     if (currentRoute?.Y == "settings_route") {
-                        i3_2.b(
-                            removeAdsForSettingsScreen.b,
+                        removeAdsForSettingsScreen.b.b(
                             context.getString(R.string.service_disconnected_error)
                         )
                     }

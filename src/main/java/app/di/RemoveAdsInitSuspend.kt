@@ -7,6 +7,7 @@ import com.garlelio.cyrero.viewmodels.RemoveAdsViewModel
 import app.ui.animation.x2_2
 import kotlinx.coroutines.flow.collectLatest
 import app.flow.j0_2
+import app.main.tasks.PurchaseResult
 
 suspend fun removeAdsInitSuspend(
     context: Context,
@@ -18,13 +19,13 @@ suspend fun removeAdsInitSuspend(
     val viewModel = MainActivity.getRemoveAdsViewModel(activity)
     viewModel.restorePurchases()
     // This throws ClassCastException if the value is not a RemoveAdsViewModel.
-    val removeAdsViewModel = activity.removeAdsViewModel.value as RemoveAdsViewModel
+    val removeAdsViewModel = activity.`removeAdsViewModel$delegate`.value as RemoveAdsViewModel
     // This suspends while the flow keeps emitting. A new purchase state cancels any handling still
     // running for the previous one.
     j0_2(removeAdsViewModel.purchaseState)
         .collectLatest { it ->
             purchaseResultSuspend(
-                purchaseModel = it,
+                purchaseModel = it as PurchaseResult,
                 context = context,
                 removeAdsForHomeScreen = removeAdsForHomeScreen,
                 removeAdsForSettingsScreen = removeAdsForSettingsScreen,

@@ -1,17 +1,17 @@
 package app.ui3
 
 import app.main.tasks.UserConsentState
-import app.state.AppState
+import ha.a_2
 import r0.k3_2
 
 class DelayedScreenChoiceTask(
     private val preload: Boolean,
-    private val prefsFlow: k3_2,
-    private val appMainActivity: AppState,
-    private val consentStateFlow: k3_2,
+    private val prefsFlow: k3_2<*>,
+    private val appMainActivity: a_2,
+    private val consentStateFlow: k3_2<*>,
 ) {
     suspend operator fun invoke() {
-        o8.a_2.h(1000L)
+        kotlinx.coroutines.delay(1000L)
         // Without preload, the choice screen opens when the prefs flag is false or ads cannot be
         // requested.
         if (!preload && !(prefsFlow.value as Boolean) || !preload && !(consentStateFlow.value as UserConsentState).canRequestAds) {

@@ -61,7 +61,8 @@ import static org.robolectric.Shadows.shadowOf;
  * then the launcher activity from its launcher intent), prints what the screen shows and writes a
  * PNG of it, then takes the steps given in -Dsteps ("tap:TEXT;type:TEXT;speak:TEXT;back"; speak answers the started speech recognizer). Push steps: "push:TITLE|BODY|HYMN_ID"
  * hands the messaging service one message as Firebase would (no TITLE and BODY: no notification part), "token:TOKEN" a
- * new token, "play" taps the Play action of the notification posted; "allow" / "deny" answer a permission request.
+ * new token, "play" taps the Play action of the notification posted; "allow" / "deny" answer a permission request;
+ * "offline" turns the network off, as flight mode would.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -132,6 +133,9 @@ public class Start {
                             .asSubclass(Activity.class), started).setup();
                     activity = controller.get();
                 }
+            } else if (step.equals("offline")) {
+                // As in flight mode: no active network.
+                shadowOf(app.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
             } else if (step.equals("allow") || step.equals("deny")) {
                 answer(activity, step.equals("allow"));
             }
