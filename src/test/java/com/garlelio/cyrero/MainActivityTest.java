@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -22,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +90,29 @@ public class MainActivityTest {
         Start.perform(activity, null, "le");
         List<String> found = waitFor(activity, "1. " + titles[0]);
         assertTrue(found.contains("2. Sur le chemin"));
+    }
+
+    /** emoji2 starts from the manifest and loads through the app's loader once the app resumes; no font provider here. */
+    @Test
+    public void emojiLoadsThroughTheAppsLoaderOnceTheAppResumes() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Start.startProviders(app);
+        Start.bindPlayerService(app);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class), launch).setup().get();
+        Throwable[] failure = new Throwable[1];
+        EmojiCompat.get().registerInitCallback(new EmojiCompat.InitCallback() {
+            @Override
+            public void onFailed(Throwable throwable) {
+                failure[0] = throwable;
+            }
+        });
+        for (int i = 0; i < 20 && failure[0] == null; i++) {
+            Start.settle(activity);
+            Thread.sleep(100);
+        }
+        assertEquals("EmojiCompat font provider not available on this device.", failure[0].getMessage());
     }
 
     /** The texts on screen once one of the expected ones shows, waiting for the seeding. */
