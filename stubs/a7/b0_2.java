@@ -31,6 +31,10 @@ public class b0_2 implements preferences.AppPreferences, data.Repository, app.hy
     }
 
     public static b0_2 of(Object controller) {
+        if (controller instanceof navigation.NavHolder) {
+            // The app's navigation holder, which the routes get as their navigator: its controller.
+            return ((navigation.NavHolder) controller).navController;
+        }
         return controller == null || controller instanceof b0_2 ? (b0_2) controller : new b0_2((NavController) controller);
     }
 

@@ -7,7 +7,7 @@ package navigation;
  * NavRouteAction keys 1 and 2, so primaryAction and tertiaryAction stay unset.
  */
 public class NavHolder implements preferences.AppPreferences, actions.ActionHandler, data.Repository,
-        app.hymnsource.HymnSource {
+        app.hymnsource.HymnSource, app.brinetix.listener.HymnListener {
     public final a7.b0_2 navController;
     public final fi.a_2 backAction;
     public final fi.a_2 settingsAction;
