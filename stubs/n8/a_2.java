@@ -1,4 +1,8 @@
-/** Stand-in for Play Billing's BillingClientImpl: never reaches Google Play, so it answers unpaid (no product, no purchase). */
+/**
+ * Stand-in for Play Billing's BillingClientImpl: never reaches Google Play, so it answers unpaid (no product, no purchase).
+ * Its broadcast manager (app.ads.overlay.OverlayController) hands a PURCHASES_UPDATED broadcast to the listener: only a
+ * test sends one.
+ */
 package n8;
 
 import android.content.Context;
@@ -20,10 +24,14 @@ public class a_2 {
     public r_2 h;
     /** Receives purchase updates; only a test's own call would hand it a purchase. */
     public final PurchasesUpdatedListener f;
+    /** The billing broadcast manager; its receivers are registered when the client is made. */
+    public final app.ads.overlay.OverlayController d;
 
     public a_2(app.ads.overlay.g_2 pendingPurchasesParams, Context context, PurchasesUpdatedListener listener) {
         this.e = context.getApplicationContext();
         this.f = listener;
+        this.d = new app.ads.overlay.OverlayController(this.e, listener, null);
+        this.d.setBillingReceiversEnabled(true);
     }
 
     /** isReady. */

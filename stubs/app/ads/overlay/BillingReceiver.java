@@ -1,4 +1,7 @@
-/** Stand-in for Play Billing's purchases broadcast receiver: registers for the billing broadcasts; Play never sends one here. */
+/**
+ * Stand-in for Play Billing's purchases broadcast receiver: registers for the billing broadcasts; Play never sends one here,
+ * so only a test's own broadcast reports purchases (INAPP_PURCHASE_DATA_LIST, RESPONSE_CODE) to the manager's listener.
+ */
 package app.ads.overlay;
 
 import android.content.BroadcastReceiver;
@@ -6,6 +9,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
+
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class BillingReceiver extends BroadcastReceiver {
     public final OverlayController owner;
@@ -31,8 +40,21 @@ public final class BillingReceiver extends BroadcastReceiver {
         registered = true;
     }
 
-    /** No purchase is reported from a broadcast here: the app stays unpaid. */
+    /** PURCHASES_UPDATED: the purchases the broadcast carries go to the listener with its response code. */
     @Override
     public void onReceive(Context context, Intent intent) {
+        if (!exported) {
+            return;
+        }
+        List<Purchase> purchases = new ArrayList<>();
+        ArrayList<String> data = intent.getStringArrayListExtra("INAPP_PURCHASE_DATA_LIST");
+        try {
+            for (int i = 0; data != null && i < data.size(); i++) {
+                purchases.add(new Purchase(data.get(i)));
+            }
+        } catch (org.json.JSONException e) {
+            purchases.clear();
+        }
+        ((PurchasesUpdatedListener) owner.config).a(new n8.f_2(intent.getIntExtra("RESPONSE_CODE", 6), ""), purchases);
     }
 }
