@@ -23,4 +23,11 @@ public final class h0_2 {
     public static ti.g_2 j(Object flow) {
         return ti.g_2.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<Object>) flow));
     }
+
+    /** FlowKt.collectLatest(flow, action), called with the caller's continuation (typed Object, so Kotlin callers pass it themselves). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object g(Object flow, Object action, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow) flow,
+                (kotlin.jvm.functions.Function2) action, (kotlin.coroutines.Continuation) continuation);
+    }
 }
