@@ -1,23 +1,19 @@
-/** Stand-in for Glide's StreamAssetPathFetcher (Glide is not served): opens the asset as a stream. */
+/** Alias of Glide's StreamAssetPathFetcher (R8-merged AssetPathFetcher kinds; kind 0 opens the asset as a stream). */
 package assets;
 
 import android.content.res.AssetManager;
 
-import java.io.IOException;
-import java.io.InputStream;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
 
-public final class AssetStream {
+public final class AssetStream extends StreamAssetPathFetcher {
     public final AssetManager assets;
     public final String path;
     public final int kind;
 
     public AssetStream(AssetManager assets, String path, int kind) {
+        super(assets, path);
         this.assets = assets;
         this.path = path;
         this.kind = kind;
-    }
-
-    public InputStream open() throws IOException {
-        return assets.open(path);
     }
 }

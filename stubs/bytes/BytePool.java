@@ -1,5 +1,5 @@
-/** Stand-in for Glide's ArrayPool (Glide is not served): only passed through. */
+/** Alias of Glide's ArrayPool (com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool). */
 package bytes;
 
-public interface BytePool {
+public interface BytePool extends com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool {
 }

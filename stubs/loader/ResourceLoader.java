@@ -1,5 +1,6 @@
-/** Stand-in for Glide's ModelLoader (Glide is not served). */
+/** Alias of Glide's ModelLoader. */
 package loader;
 
-public interface ResourceLoader {
+@SuppressWarnings("rawtypes")
+public interface ResourceLoader extends com.bumptech.glide.load.model.ModelLoader {
 }

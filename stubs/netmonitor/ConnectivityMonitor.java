@@ -1,24 +1,17 @@
-/** Stand-in for Glide's DefaultConnectivityMonitor (Glide is not served): connected flag, listener and the connectivity check. */
+/**
+ * Stand-in for Glide's DefaultConnectivityMonitor as it was before its receiver moved into SingletonConnectivityReceiver
+ * (Glide 4.16, on the class path, holds no object with these fields): the connected flag and the request manager's
+ * listener. The connectivity check is Glide's own.
+ */
 package netmonitor;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 public class ConnectivityMonitor {
     public boolean connected;
     public requests.ConnectivityListener listener;
 
     public static boolean isConnected(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (cm == null) {
-            return true;
-        }
-        try {
-            NetworkInfo info = cm.getActiveNetworkInfo();
-            return info != null && info.isConnected();
-        } catch (RuntimeException e) {
-            return true;
-        }
+        return com.bumptech.glide.manager.ConnectivityChecks.isConnected(context);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Glide's ParcelFileDescriptorRewinder.InternalRewinder (Glide is not served): holds the descriptor. */
+/** Stand-in for Glide's ParcelFileDescriptorRewinder.InternalRewinder (private there, so it cannot be named): holds the descriptor. */
 package parcels;
 
 public final class ParcelHolder {

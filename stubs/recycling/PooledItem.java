@@ -1,4 +1,4 @@
-/** Stand-in for a Glide pooled object with two references (Glide is not served). */
+/** Stand-in for a Glide pooled object with two references (ExceptionPassthroughInputStream's wrapped stream and exception, private there). */
 package recycling;
 
 public class PooledItem {

@@ -1,4 +1,4 @@
-/** Stand-in for a WorkManager lambda (R8-merged; kind 4: stop work that exceeded its time limit); does nothing here. */
+/** Alias of an R8-merged WorkManager lambda; kind 4 is DelayMetCommandHandler's stopWork for work past its time limit. */
 package scheduler;
 
 public final class ExecutionLimitRunnable implements Runnable {
@@ -12,5 +12,6 @@ public final class ExecutionLimitRunnable implements Runnable {
 
     @Override
     public void run() {
+        tracker.stopWork();
     }
 }

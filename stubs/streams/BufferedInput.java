@@ -1,18 +1,18 @@
-/** Stand-in for Glide's RecyclableBufferedInputStream (Glide is not served): a plain BufferedInputStream. */
+/** Alias of Glide's RecyclableBufferedInputStream, whose reset rethrows an IOException unchecked (the rewinder's caller declares none). */
 package streams;
 
-import java.io.BufferedInputStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+
 import java.io.InputStream;
 
-public final class BufferedInput extends BufferedInputStream {
+public final class BufferedInput extends RecyclableBufferedInputStream {
     public final bytes.BytePool pool;
 
     public BufferedInput(InputStream in, bytes.BytePool pool) {
-        super(in);
+        super(in, pool);
         this.pool = pool;
     }
 
-    /** reset, with an IOException rethrown unchecked (the rewinder interface declares none). */
     @Override
     public synchronized void reset() {
         try {
@@ -20,9 +20,5 @@ public final class BufferedInput extends BufferedInputStream {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-    }
-
-    /** Gives the buffer back to the pool: no pool here. */
-    public void release() {
     }
 }

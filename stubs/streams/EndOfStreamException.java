@@ -1,4 +1,4 @@
-/** Stand-in for Glide's DefaultImageHeaderParser.Reader.EndOfFileException (Glide is not served). */
+/** Stand-in for Glide's DefaultImageHeaderParser.Reader.EndOfFileException (private there, so it cannot be named). */
 package streams;
 
 import java.io.IOException;

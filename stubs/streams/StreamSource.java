@@ -1,4 +1,4 @@
-/** Stand-in for Glide's DefaultImageHeaderParser.Reader (Glide is not served). */
+/** Stand-in for Glide's DefaultImageHeaderParser.Reader (a private interface there, so it cannot be named). */
 package streams;
 
 import java.io.IOException;

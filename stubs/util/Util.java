@@ -1,9 +1,19 @@
-/** Stand-in for Glide's Util (Glide is not served): its hex character table. */
+/** Alias of Glide's Util: chars is its hex character table (private there, read by reflection). */
 package util;
 
 public final class Util {
-    public static final char[] chars = "0123456789abcdef".toCharArray();
+    public static final char[] chars = hexChars();
 
     private Util() {
+    }
+
+    private static char[] hexChars() {
+        try {
+            java.lang.reflect.Field field = com.bumptech.glide.util.Util.class.getDeclaredField("HEX_CHAR_ARRAY");
+            field.setAccessible(true);
+            return (char[]) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Util.HEX_CHAR_ARRAY", e);
+        }
     }
 }

@@ -1,5 +1,5 @@
-/** Stand-in for Glide's ArrayPool (Glide is not served; only held). */
+/** Alias of Glide's ArrayPool (com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool), as bytes.BytePool. */
 package app.naming;
 
-public interface NamePair {
+public interface NamePair extends bytes.BytePool {
 }

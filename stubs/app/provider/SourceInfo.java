@@ -1,4 +1,4 @@
-/** Stand-in for Glide's ThumbnailQuery (Glide is not served; only held). */
+/** Stand-in for Glide's ThumbnailQuery (package-private there, so it cannot be named; only held). */
 package app.provider;
 
 public interface SourceInfo {

@@ -1,5 +1,5 @@
-/** Stand-in for WorkManager's WorkTimer.TimeLimitExceededListener. */
+/** Alias of WorkManager's WorkTimer.TimeLimitExceededListener. */
 package app.work;
 
-public interface TimeLimitListener {
+public interface TimeLimitListener extends androidx.work.impl.utils.WorkTimer.TimeLimitExceededListener {
 }

@@ -63,7 +63,7 @@ import events.BroadcastListener;
 
 import requests.ConnectivityListener;
 
-import tracking.RequestTracker;
+import com.bumptech.glide.manager.RequestTracker;
 
 import work.WorkLogger;
 
@@ -333,7 +333,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                     if (connected) {
                         // Restarts are done while holding the owner's lock.
                         com.bumptech.glide.j_2 owner = (com.bumptech.glide.j_2) listener.owner;
-                        synchronized (owner) {
+                        synchronized (owner.real) {
                             ((RequestTracker) listener.tracker).restartRequests();
                         }
                     } else {

@@ -13,7 +13,7 @@ import work.Logger;
 
 import workimpl.Processor;
 import workimpl.StartStopToken;
-import workimpl.WorkerWrapper;
+import androidx.work.impl.WorkerWrapper;
 
 /**
  * Runnable with two unrelated jobs chosen by mode. target and argument are cast to different types

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import work.Logger;
 
-import workimpl.RunnableScheduler;
+import androidx.work.RunnableScheduler;
 
 import workmodel.WorkGenerationalId;
 

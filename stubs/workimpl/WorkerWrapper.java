@@ -1,5 +1,0 @@
-/** Stand-in for WorkManager's WorkerWrapper (only held). */
-package workimpl;
-
-public class WorkerWrapper {
-}
