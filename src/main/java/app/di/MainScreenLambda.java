@@ -29,7 +29,7 @@ import r0.q1_2;
 
 /**
  * Draws the main screen: a root box, a block shown while playingState is true, the z0_2.g content,
- * and four r0.s_2.b calls (three of them kept out of the build for now, see there).
+ * and four r0.s_2.b calls (one kept out of the build for now, see there).
  */
 public final class MainScreenLambda extends gi.h_2 implements fi.e_2 {
 
@@ -289,16 +289,16 @@ public final class MainScreenLambda extends gi.h_2 implements fi.e_2 {
                     0);
 
             // The first argument is the constant Boolean.TRUE here. The calls below pass the
-            // current dark-theme value, the remove-ads value and a flow wrapper instead (kept out for now).
-            r0.s_2.b(Boolean.TRUE, new PostNotificationPermissionJob(drawerState, null), impl);
-            // Kept out: LoadDelayedSuspend(darkThemeState, adState, purchaseState, activity) is only the Kotlin fun loadDelayedSuspend, whose chain is not in the build.
+            // current dark-theme value, the remove-ads value and a flow wrapper instead.
+            r0.s_2.b(Boolean.TRUE, (kotlin.jvm.functions.Function2) (scope, c) -> LoadInBackgroundSuspendKt.loadInBackgroundSuspend(drawerState, (kotlin.coroutines.Continuation) c), impl);
+            r0.s_2.b(darkThemeState.getValue(), (kotlin.jvm.functions.Function2) (scope, c) -> LoadDelayedSuspendKt.loadDelayedSuspend(darkThemeState, adState, purchaseState, activity, (kotlin.coroutines.Continuation) c), impl);
             k3_2 removeAdsState = this.removeAdsState;
-            // Kept out: ObserveSuspend(removeAdsState, onDismissAction, activity) is only the Kotlin fun observeSuspend, whose chain is not in the build.
+            // Kept out: ObserveSuspend(removeAdsState, onDismissAction, activity) is only the Kotlin fun observeSuspend, whose chain (app.di.SearchOnStartJob) is not in the build.
             RemoveAdsViewModel removeAdsVM = (RemoveAdsViewModel) removeAdsViewModel.getValue();
             // A new ti.j0_2 around removeAdsVM.purchaseState is created on every pass that reaches
             // this line.
             ti.j0_2 flow = new ti.j0_2(removeAdsVM.purchaseState);
-            // Kept out: RemoveAdsLaunchSuspend(appContext, contentPadding, contentModifier, scaffoldState, activity) is only the Kotlin fun removeAdsLaunchSuspend, whose chain is not in the build.
+            r0.s_2.b(flow, (kotlin.jvm.functions.Function2) (scope, c) -> RemoveAdsLaunchSuspendKt.removeAdsLaunchSuspend(appContext, contentPadding, contentModifier, scaffoldState, activity, (kotlin.coroutines.Continuation) c), impl);
 
             impl.t(false);
             impl.t(true);
