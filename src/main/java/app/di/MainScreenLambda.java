@@ -298,7 +298,7 @@ public final class MainScreenLambda extends gi.h_2 implements fi.e_2 {
             // A new ti.j0_2 around removeAdsVM.purchaseState is created on every pass that reaches
             // this line.
             ti.j0_2 flow = new ti.j0_2(removeAdsVM.purchaseState);
-            r0.s_2.b(flow, (kotlin.jvm.functions.Function2) (scope, c) -> RemoveAdsLaunchSuspendKt.removeAdsLaunchSuspend(appContext, contentPadding, contentModifier, scaffoldState, activity, (kotlin.coroutines.Continuation) c), impl);
+            r0.s_2.b(flow, (kotlin.jvm.functions.Function2) (scope, continuation) -> RemoveAdsLaunchSuspendKt.removeAdsLaunchSuspend(appContext, contentPadding, contentModifier, scaffoldState, activity, (kotlin.coroutines.Continuation) continuation), impl);
 
             impl.t(false);
             impl.t(true);
