@@ -3,11 +3,11 @@ package g;
 
 import androidx.activity.result.ActivityResultCallback;
 
-public interface b_2 extends ActivityResultCallback<Object> {
-    void k(Object result);
+public interface b_2<O> extends ActivityResultCallback<O> {
+    void k(O result);
 
     @Override
-    default void onActivityResult(Object result) {
+    default void onActivityResult(O result) {
         k(result);
     }
 }

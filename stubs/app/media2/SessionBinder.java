@@ -7,4 +7,7 @@ import android.os.RemoteException;
 public interface SessionBinder extends android.os.IInterface {
     /** onSessionResult-style reply with a bundle and a time. */
     void sendResult(Object controllerStub, int sequence, Bundle result, long time) throws RemoteException;
+
+    /** IMediaSession.onControllerResult(caller, sequence, sessionResult). */
+    void r4(Object controllerStub, int sequence, Bundle sessionResult) throws RemoteException;
 }

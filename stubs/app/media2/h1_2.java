@@ -3,7 +3,7 @@
  * w the session binder, e the token, g the death recipient, k the connected token, q the session
  * commands, r/s the player commands from session and player, t their intersection, o the custom
  * layout, p its enabled buttons, n the player info, j the pending masking sequences; K0() is isConnected,
- * Y0() the MediaController instance, S0 the intersection keeping COMMAND_RELEASE. Not reached by the app.
+ * Y0() the MediaController instance, c the controller stub, S0 the intersection keeping COMMAND_RELEASE. Not reached by the app.
  */
 package app.media2;
 
@@ -17,6 +17,8 @@ import java.util.List;
 
 public abstract class h1_2 extends ControllerState {
     public SessionBinder w;
+    /** The controller stub (IMediaController) that session replies go to. */
+    public Object c;
     public j5_2 e;
     public j5_2 k;
     public IBinder.DeathRecipient g;

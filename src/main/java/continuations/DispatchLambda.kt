@@ -71,9 +71,9 @@ class DispatchLambda(val lambda: Int, val lambdaReceiver: Any) : gi.h_2(1), fi.c
 
          else -> {
             val model = lambdaReceiver as SearchViewModel
-            model.updateSearchText(value)
+            model.updateQuery(value)
             if (value.a.R.length == 0) {
-               model.onEmptySearchText()
+               model.runSearch()
             }
          }
       }
@@ -149,7 +149,7 @@ class DispatchLambda(val lambda: Int, val lambdaReceiver: Any) : gi.h_2(1), fi.c
          4 -> {
             arg as r0.n0
             val view = this.lambdaReceiver as z1.u1_2
-            return e.c_2(6, view)
+            return app.misc.ActionRunner(6, view)
          }
 
          5 -> {
