@@ -29,7 +29,7 @@ public final class TextHelper {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
-        composeinterop.MangledCalls.call(TextKt.class, "Text--4IGK_g", text.StyledText.unwrap(styledText), modifier, color,
+        composeinterop.MangledCalls.call(TextKt.class, "Text-IbK3jfQ", text.StyledText.unwrap(styledText), modifier, color,
                 fontSize, fontStyle, font.FontWeight.unwrap(fontWeight), fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
                 f2.d0_2.unwrap(style), composer, changed, changed1, defaults);

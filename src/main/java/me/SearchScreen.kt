@@ -2,67 +2,62 @@
 
 package me
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
+import androidx.compose.material3.TooltipBox
+import androidx.compose.material3.TooltipDefaults
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberTooltipState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import app.brinetix.row.LocalHymnOpener
 import app.chant.Hymn
 import app.playback.AllResultsEmpty
-import app.playback.PlaybackStartCoroutine
-import app.playback.SearchFilterCoroutine
+import app.playback.ComposableSingletons
+import app.playback.SearchResultsContent
+import app.playback.SearchResultsLoader
 import com.garlelio.cyrero.R
 import com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel
 import com.garlelio.cyrero.viewmodels.MainViewModel
 import com.garlelio.cyrero.viewmodels.SearchViewModel
-import com.google.android.gms.internal.play_billing.h0_2
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
-import state.CollectionState
 
 /**
- * The search screen (search_screen_route, me.SearchScreenKt.SearchScreen): a top bar with a back
- * button and the query field (SearchViewModel.listState; an empty query resets the search, as
- * SearchViewModel.runSearch does), whose trailing button starts voice search (voiceSearch); the
- * query filters the nine books (app.playback.SearchFilterCoroutine: title or number) into the view
- * model's nine result lists, shown as one section per book ("Book (N)" and its hymns, "number.
- * title"), or no_search_results when every list is empty (app.playback.AllResultsEmpty). Tapping a
- * hymn plays it (app.playback.PlaybackStartCoroutine); tapping the list area hides the keyboard and clears the focus.
+ * The search screen (search_screen_route), made of the first commit's parts in their slots:
+ * app.playback.SearchScreen is its restart lambda; the Scaffold's body is app.playback.SearchResultsContent
+ * (no_search_results while every list is empty, app.playback.AllResultsEmpty; else one section per book,
+ * app.playback.SearchSectionsBuilder; a click on the list hides the keyboard and clears the focus), over
+ * SearchViewModel's nine result lists; each query runs app.playback.SearchResultsLoader (the nine books
+ * filtered by title or number, SearchFilterCoroutine). The top bar holds the back button (the tooltip and back
+ * icon of app.playback.ComposableSingletons) and the query field (SearchViewModel.listState; an empty query
+ * resets the search, SearchViewModel.runSearch) with the search icon, the clear button (the close icon) and
+ * the voice-search button (voiceSearch).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
+@NonRestartableComposable
 @Composable
 fun SearchScreen(
     sheetState: p0.m2_2,
@@ -84,7 +79,7 @@ fun SearchScreen(
     voiceSearch: fi.a_2,
     playback: r9.PlaybackState,
 ) {
-    val context = LocalContext.current
+    currentComposer.startRestartGroup(-1512047387)
     val scope = rememberCoroutineScope()
     val keyboard = LocalSoftwareKeyboardController.current
     val queryState = searchViewModel.listState
@@ -96,21 +91,28 @@ fun SearchScreen(
         searchViewModel.titleResultsFlow, searchViewModel.historyResultsFlow, searchViewModel.suggestionsFlow,
     ).map { r0.m1_2.of((it as StateFlow<Any?>).collectAsState()) as r0.f1_2<Any?> }
     val noResults = remember {
-        derivedStateOf {
-            AllResultsEmpty(results[0], results[1], results[2], results[3], results[4], results[5], results[6], results[7], results[8]).d() as Boolean
-        }
+        derivedStateOf(AllResultsEmpty(results[0], results[1], results[2], results[3], results[4], results[5], results[6], results[7], results[8]) as () -> Boolean)
     }
-    LaunchedEffect(
-        query.a.R, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth,
-        block = SearchFilterCoroutine(queryState, searchViewModel, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, null)
-            as suspend CoroutineScope.() -> Unit,
-    )
+    LaunchedEffect(query.a.R, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth) {
+        SearchResultsLoader(queryState, searchViewModel, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth).run()
+    }
+    val openReader: (Hymn) -> Unit = { selected ->
+        audioViewModel.playHymn(selected)
+        a7.o_2.m(navigator, "NOW_READING_SCREEN")
+    }
+    CompositionLocalProvider(LocalHymnOpener provides openReader) {
     Scaffold(
         topBar = {
             TopAppBar(
                 navigationIcon = {
-                    IconButton(onClick = { a7.b0_2.unwrap(navigator).navigateUp() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.go_back_btn))
+                    TooltipBox(
+                        positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(),
+                        tooltip = { z0.c_2.f3<Any?, Any?, Any?, Any?>(ComposableSingletons.TOOLTIP_CONTENT).invoke(p0.t6_2.of(this), currentComposer, 0) },
+                        state = rememberTooltipState(),
+                    ) {
+                        IconButton(onClick = { a7.b0_2.unwrap(navigator).navigateUp() }) {
+                            ComposableSingletons.THIRD_CONTENT.invoke(currentComposer, 0)
+                        }
                     }
                 },
                 title = {
@@ -124,10 +126,17 @@ fun SearchScreen(
                         },
                         modifier = if (focusRequester != null) Modifier.fillMaxWidth().focusRequester(focusRequester.real) else Modifier.fillMaxWidth(),
                         placeholder = { Text(stringResource(R.string.action_search)) },
-                        leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+                        leadingIcon = { ComposableSingletons.TITLE_CONTENT.invoke(currentComposer, 0) },
                         trailingIcon = {
-                            IconButton(onClick = { voiceSearch.d() }) {
-                                Icon(MicIcon, contentDescription = stringResource(R.string.voice_search))
+                            Row {
+                                if (query.a.R.isNotEmpty()) {
+                                    IconButton(onClick = { searchViewModel.runSearch() }) {
+                                        ComposableSingletons.SECOND_CONTENT.invoke(currentComposer, 0)
+                                    }
+                                }
+                                IconButton(onClick = { voiceSearch.d() }) {
+                                    Icon(MicIcon, contentDescription = stringResource(R.string.voice_search))
+                                }
                             }
                         },
                         singleLine = true,
@@ -136,39 +145,26 @@ fun SearchScreen(
             )
         },
     ) { padding ->
-        val clearFocus = Modifier.clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {
-            keyboard?.hide()
-            focusManager?.clearFocus(false)
-        }
-        if (noResults.value) {
-            Text(stringResource(R.string.no_search_results), modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp).then(clearFocus))
-        } else {
-            LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).then(clearFocus)) {
-                CollectionState.CATEGORIES.books.forEachIndexed { index, book ->
-                    val hymns = results[index].value as List<Hymn>
-                    if (hymns.isNotEmpty()) {
-                        item {
-                            Text(
-                                "${h0_2.r(context, book)} (${hymns.size})",
-                                modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                                fontSize = 16.sp,
-                                fontWeight = FontWeight.SemiBold,
-                                color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.55f),
-                            )
-                        }
-                        items(hymns) { hymn ->
-                            Text(
-                                "${hymn.number}. ${hymn.title}",
-                                modifier = Modifier.fillMaxWidth().clickable {
-                                    scope.launch { PlaybackStartCoroutine(audioViewModel, hymn, sheetState).run() }
-                                }.padding(16.dp),
-                            )
-                            HorizontalDivider()
-                        }
-                    }
-                }
-            }
-        }
+        SearchResultsContent(
+            r0.m1_2.of(noResults), z1.s2_2.of(keyboard), focusManager, results[0], results[1], results[2], results[3],
+            results[4], results[5], results[6], results[7], results[8], playback as app.playback.PlaybackState,
+            qi.z_2.of(scope), audioViewModel, sheetState, mainViewModel,
+        ).i(a0.u0_2.of(padding), r0.q_2.of(currentComposer), 0)
+    }
+    }
+    currentComposer.endRestartGroup()?.updateScope { composer, _ ->
+        app.playback.SearchScreen(
+            sheetState, searchViewModel, audioViewModel, navigator, mainViewModel, focusManager, focusRequester, first, second,
+            third, fourth, fifth, sixth, seventh, eighth, ninth, voiceSearch, playback as app.playback.PlaybackState, 0, 0,
+        ).j(r0.q_2.of(composer), 1)
+    }
+}
+
+/** The app's empty-list message (play_billing.h0_2.b): the text, centred in the modifier's space. */
+@Composable
+fun EmptyMessage(modifier: Modifier, text: String) {
+    Box(modifier = modifier, contentAlignment = Alignment.Center) {
+        Text(text)
     }
 }
 

@@ -8,7 +8,8 @@ import models.PlaybackSnapshot;
 
 /**
  * The hymn lists the screens show, read from MainViewModel's book-lists snapshot: the nine books in
- * home order (the order of state.CollectionState.CATEGORIES) and the day's recommended hymn (the
+ * the order the search screen's sections name them (app.playback.SearchSectionsBuilder), which the home
+ * follows (state.CollectionState.CATEGORIES), and the day's recommended hymn (the
  * blank default hymn until one is picked). data.HymnDatabase2, playback.HymnDatabase2 and r9.c_2
  * are the same thing under the other names the code uses; r9.c_2 is the object made.
  */
@@ -39,19 +40,19 @@ public class HymnDatabase2 {
     protected HymnDatabase2(PlaybackSnapshot snapshot) {
         this.firstBrinetix = snapshot.getDesperance();
         this.secondBrinetix = snapshot.getDesperanceCreole();
-        this.thirdBrinetix = snapshot.getVoixReveil();
-        this.fourthBrinetix = snapshot.getVoixReveilCreole();
-        this.fifthBrinetix = snapshot.getJoyful();
-        this.sixthBrinetix = snapshot.getJoyfulCreole();
+        this.thirdBrinetix = snapshot.getJoyful();
+        this.fourthBrinetix = snapshot.getJoyfulCreole();
+        this.fifthBrinetix = snapshot.getVoixReveil();
+        this.sixthBrinetix = snapshot.getVoixReveilCreole();
         this.seventhBrinetix = snapshot.getReveillons();
         this.eighthBrinetix = snapshot.getReveillonsCreole();
         this.ninthBrinetix = snapshot.getGloire();
         this.chantDesperanceFrancais = firstBrinetix;
         this.defaultBrinetix = secondBrinetix;
-        this.laVoixDuReveilFr = thirdBrinetix;
-        this.laVoixDuReveilHtCreole = fourthBrinetix;
-        this.melodiesJoyeusesFr = fifthBrinetix;
-        this.melodiesJoyeusesHtCreole = sixthBrinetix;
+        this.melodiesJoyeusesFr = thirdBrinetix;
+        this.melodiesJoyeusesHtCreole = fourthBrinetix;
+        this.laVoixDuReveilFr = fifthBrinetix;
+        this.laVoixDuReveilHtCreole = sixthBrinetix;
         this.reveillonsNousFr = seventhBrinetix;
         this.reveillonsNousHtCreole = eighthBrinetix;
         this.gloireADieuHt = ninthBrinetix;

@@ -9,8 +9,8 @@ import java.util.List;
  */
 public final class CollectionState {
     public static final CollectionState CATEGORIES = new CollectionState(Arrays.asList(
-            "ChantDesperanceFrancais", "ChantDesperanceHtCreole", "LaVoixDuReveilFr", "LaVoixDuReveilHtCreole",
-            "MelodiesJoyeusesFr", "MelodiesJoyeusesHtCreole", "ReveillonsNousFr", "ReveillonsNousHtCreole",
+            "ChantDesperanceFrancais", "ChantDesperanceHtCreole", "MelodiesJoyeusesFr", "MelodiesJoyeusesHtCreole",
+            "LaVoixDuReveilFr", "LaVoixDuReveilHtCreole", "ReveillonsNousFr", "ReveillonsNousHtCreole",
             "GloireADieuHt"));
 
     public final List<String> books;

@@ -17,8 +17,6 @@ import qi.z_2;
 import r0.f1_2;
 import r0.k3_2;
 
-import state.PlaybackState;
-
 import app.ui.util.t0_2;
 
 import xc.c0_2;

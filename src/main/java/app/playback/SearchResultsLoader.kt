@@ -9,7 +9,7 @@ import r0.f1_2
  * Passes every list unchanged to SearchFilterCoroutine and adds only the coroutine context.
  */
 class SearchResultsLoader(
-    private val repository: f1_2,
+    private val repository: f1_2<*>,
     private val viewModel: SearchViewModel,
     private val songs: List<*>,
     private val brinetix: List<*>,
@@ -26,18 +26,9 @@ class SearchResultsLoader(
         // the caller of run.
         withContext(i0_2.b){
             SearchFilterCoroutine(
-                repository = repository,
-                viewModel = viewModel,
-                songs = songs,
-                brinetix = brinetix,
-                favorites = favorites,
-                recentSearches = recentSearches,
-                keywords = keywords,
-                composers = composers,
-                categories = categories,
-                tags = tags,
-                books = books
-            ).run()
+                r0.m1_2.of(repository), viewModel, songs, brinetix, favorites, recentSearches, keywords, composers,
+                categories, tags, books, null
+            ).invokeSuspend(Unit)
         }
     }
 }

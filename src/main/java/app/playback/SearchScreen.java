@@ -4,25 +4,21 @@ import com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel;
 import com.garlelio.cyrero.viewmodels.MainViewModel;
 import com.garlelio.cyrero.viewmodels.SearchViewModel;
 
-import brinetix.HymnSource;
-
 import java.util.List;
 
 import p0.m2_2;
 
-import search.SearchScreenKt;
-
-import state.PlaybackState;
+import me.SearchScreenKt;
 
 /**
- * Re-invokes SearchScreenContent with the arguments captured at construction, taking only a
+ * Re-invokes SearchScreen with the arguments captured at construction, taking only a
  * composer from its caller.
  */
 public final class SearchScreen extends gi.h_2 implements fi.e_2 {
     public final m2_2 hostState;
     public final SearchViewModel searchViewModel;
     public final AudioPlaybackViewModel audioPlaybackViewModel;
-    public final HymnSource hymnSource;
+    public final ha.Navigator hymnSource;
     public final MainViewModel mainViewModel;
     public final h1.e_2 listStateHolder;
     public final h1.k_2 scrollState;
@@ -41,7 +37,7 @@ public final class SearchScreen extends gi.h_2 implements fi.e_2 {
     public final int defaultBits;
 
     public SearchScreen(m2_2 hostState, SearchViewModel searchViewModel, AudioPlaybackViewModel audioPlaybackViewModel,
-                HymnSource hymnSource, MainViewModel mainViewModel, h1.e_2 listStateHolder,
+                ha.Navigator hymnSource, MainViewModel mainViewModel, h1.e_2 listStateHolder,
                 h1.k_2 scrollState, List firstList, List secondList, List thirdList, List fourthList,
                 List fifthList, List sixthList, List seventhList, List eighthList, List ninthList,
                 fi.a_2 onBack, PlaybackState hymnRepo, int changedBits, int defaultBits
@@ -76,7 +72,7 @@ public final class SearchScreen extends gi.h_2 implements fi.e_2 {
         ((Number) obj2).intValue();
         // Only changedBits gets its lowest bit set before r0.s_2.n; for example 6 becomes 7, and 7
         // stays 7. defaultBits goes through r0.s_2.n without that bit added.
-        SearchScreenKt.SearchScreenContent(this.hostState, this.searchViewModel, this.audioPlaybackViewModel, this.hymnSource, this.mainViewModel, this.listStateHolder, this.scrollState, this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, this.sixthList, this.seventhList, this.eighthList, this.ninthList, this.onBack, this.hymnRepo, composer, r0.s_2.n(this.changedBits | 1), r0.s_2.n(this.defaultBits));
+        SearchScreenKt.SearchScreen(this.hostState, this.searchViewModel, this.audioPlaybackViewModel, this.hymnSource, this.mainViewModel, this.listStateHolder, this.scrollState, this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, this.sixthList, this.seventhList, this.eighthList, this.ninthList, this.onBack, this.hymnRepo, composer, r0.s_2.n(this.changedBits | 1), r0.s_2.n(this.defaultBits));
         return wh.k_2.a;
     }
 }

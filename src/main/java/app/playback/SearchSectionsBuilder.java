@@ -7,18 +7,15 @@ import com.garlelio.cyrero.viewmodels.MainViewModel;
 
 import java.util.List;
 
-import lists.IndexedContentType;
-
 import p0.m2_2;
 
 import qi.z_2;
 
 import r0.k3_2;
 
-import sections.SectionHeader;
-import sections.SectionItems;
-
-import state.PlaybackState;
+import app.brinetix.category.CategorySectionContent;
+import app.brinetix.category.HymnListItemContent;
+import app.ui3.MappedListItem;
 
 /**
  * Fills a LazyColumn receiver with nine result sections in a fixed order, first through ninth.
@@ -68,7 +65,7 @@ public final class SearchSectionsBuilder extends gi.h_2 implements fi.c_2 {
         // The header is added even when that list is empty, so an empty section still contributes
         // one header item.
         k3_2 resultsState = this.firstResults;
-        SectionHeader sectionHeader = new SectionHeader(resultsState, 11);
+        CategorySectionContent sectionHeader = new CategorySectionContent(resultsState, 11);
         a0_2.a(lazyListScope, new z0.c_2(580025929, sectionHeader, true));
         // This single read feeds the item count, the content type and the items, so all three are
         // built from the same list instance.
@@ -78,24 +75,24 @@ public final class SearchSectionsBuilder extends gi.h_2 implements fi.c_2 {
         AudioPlaybackViewModel audioPlaybackViewModel = this.audioPlaybackViewModel;
         m2_2 hostState = this.hostState;
         MainViewModel mainViewModel = this.mainViewModel;
-        MediaSegment mediaSegment = MediaSegment.FIRST_SECTION;
+        EmptyLambda mediaSegment = EmptyLambda.ARG0;
         int sizeOf = list.size();
-        // The trailing integers on SectionHeader, IndexedContentType and SectionItems differ per
+        // The trailing integers on CategorySectionContent, MappedListItem and HymnListItemContent differ per
         // section and do not step together (here 11, 13 and 8). Keep each with its own section
         // when moving or adding sections.
-        IndexedContentType contentType = new IndexedContentType(mediaSegment, list, 13);
-        SectionItems sectionItems = new SectionItems(list, playbackState, billingClient, audioPlaybackViewModel, hostState, mainViewModel, 8);
+        MappedListItem contentType = new MappedListItem(mediaSegment, list, 13);
+        HymnListItemContent sectionItems = new HymnListItemContent(list, playbackState, billingClient, audioPlaybackViewModel, hostState, mainViewModel, 8);
         z0.c_2 itemContent = new z0.c_2(-632812321, sectionItems, true);
         // The cast requires the receiver to be a b0.h_2. Any other a0_2 throws ClassCastException
         // here, after the first header has already been added.
         b0.h_2 lazyListScopeImpl = (b0.h_2) lazyListScope;
         // Passes the list size as the count, with a null key. An empty list gives a count of 0.
         lazyListScopeImpl.P0(sizeOf, null, contentType, itemContent);
-        // Each later section repeats these steps with its own results state, MediaSegment and
+        // Each later section repeats these steps with its own results state, EmptyLambda and
         // integers. Only the header's first z0.c_2 argument changes per section; the items use
         // -632812321 every time.
         k3_2 resultsState2 = this.secondResults;
-        SectionHeader sectionHeader2 = new SectionHeader(resultsState2, 13);
+        CategorySectionContent sectionHeader2 = new CategorySectionContent(resultsState2, 13);
         a0_2.a(lazyListScope, new z0.c_2(2009181952, sectionHeader2, true));
         List list2 = (List) resultsState2.getValue();
         PlaybackState playbackState2 = this.hymnRepo;
@@ -103,13 +100,13 @@ public final class SearchSectionsBuilder extends gi.h_2 implements fi.c_2 {
         AudioPlaybackViewModel audioPlaybackViewModel2 = this.audioPlaybackViewModel;
         m2_2 hostState2 = this.hostState;
         MainViewModel mainViewModel2 = this.mainViewModel;
-        MediaSegment mediaSegment2 = MediaSegment.SECOND_SECTION;
+        EmptyLambda mediaSegment2 = EmptyLambda.ARG1;
         int sizeOf2 = list2.size();
-        IndexedContentType contentType2 = new IndexedContentType(mediaSegment2, list2, 14);
-        SectionItems sectionItems2 = new SectionItems(list2, playbackState2, billingClient2, audioPlaybackViewModel2, hostState2, mainViewModel2, 9);
+        MappedListItem contentType2 = new MappedListItem(mediaSegment2, list2, 14);
+        HymnListItemContent sectionItems2 = new HymnListItemContent(list2, playbackState2, billingClient2, audioPlaybackViewModel2, hostState2, mainViewModel2, 9);
         lazyListScopeImpl.P0(sizeOf2, null, contentType2, new z0.c_2(-632812321, sectionItems2, true));
         k3_2 resultsState3 = this.thirdResults;
-        SectionHeader sectionHeader3 = new SectionHeader(resultsState3, 15);
+        CategorySectionContent sectionHeader3 = new CategorySectionContent(resultsState3, 15);
         a0_2.a(lazyListScope, new z0.c_2(1875477889, sectionHeader3, true));
         List list3 = (List) resultsState3.getValue();
         PlaybackState playbackState3 = this.hymnRepo;
@@ -117,13 +114,13 @@ public final class SearchSectionsBuilder extends gi.h_2 implements fi.c_2 {
         AudioPlaybackViewModel audioPlaybackViewModel3 = this.audioPlaybackViewModel;
         m2_2 hostState3 = this.hostState;
         MainViewModel mainViewModel3 = this.mainViewModel;
-        MediaSegment mediaSegment3 = MediaSegment.THIRD_SECTION;
+        EmptyLambda mediaSegment3 = EmptyLambda.ARG2;
         int sizeOf3 = list3.size();
-        IndexedContentType contentType3 = new IndexedContentType(mediaSegment3, list3, 6);
-        SectionItems sectionItems3 = new SectionItems(list3, playbackState3, billingClient3, audioPlaybackViewModel3, hostState3, mainViewModel3, 1);
+        MappedListItem contentType3 = new MappedListItem(mediaSegment3, list3, 6);
+        HymnListItemContent sectionItems3 = new HymnListItemContent(list3, playbackState3, billingClient3, audioPlaybackViewModel3, hostState3, mainViewModel3, 1);
         lazyListScopeImpl.P0(sizeOf3, null, contentType3, new z0.c_2(-632812321, sectionItems3, true));
         k3_2 resultsState4 = this.fourthResults;
-        SectionHeader sectionHeader4 = new SectionHeader(resultsState4, 17);
+        CategorySectionContent sectionHeader4 = new CategorySectionContent(resultsState4, 17);
         a0_2.a(lazyListScope, new z0.c_2(1741773826, sectionHeader4, true));
         List list4 = (List) resultsState4.getValue();
         PlaybackState playbackState4 = this.hymnRepo;
@@ -131,13 +128,13 @@ public final class SearchSectionsBuilder extends gi.h_2 implements fi.c_2 {
         AudioPlaybackViewModel audioPlaybackViewModel4 = this.audioPlaybackViewModel;
         m2_2 hostState4 = this.hostState;
         MainViewModel mainViewModel4 = this.mainViewModel;
-        MediaSegment mediaSegment4 = MediaSegment.FOURTH_SECTION;
+        EmptyLambda mediaSegment4 = EmptyLambda.ARG3;
         int sizeOf4 = list4.size();
-        IndexedContentType contentType4 = new IndexedContentType(mediaSegment4, list4, 7);
-        SectionItems sectionItems4 = new SectionItems(list4, playbackState4, billingClient4, audioPlaybackViewModel4, hostState4, mainViewModel4, 2);
+        MappedListItem contentType4 = new MappedListItem(mediaSegment4, list4, 7);
+        HymnListItemContent sectionItems4 = new HymnListItemContent(list4, playbackState4, billingClient4, audioPlaybackViewModel4, hostState4, mainViewModel4, 2);
         lazyListScopeImpl.P0(sizeOf4, null, contentType4, new z0.c_2(-632812321, sectionItems4, true));
         k3_2 resultsState5 = this.fifthResults;
-        SectionHeader sectionHeader5 = new SectionHeader(resultsState5, 19);
+        CategorySectionContent sectionHeader5 = new CategorySectionContent(resultsState5, 19);
         a0_2.a(lazyListScope, new z0.c_2(1608069763, sectionHeader5, true));
         List list5 = (List) resultsState5.getValue();
         PlaybackState playbackState5 = this.hymnRepo;
@@ -145,13 +142,13 @@ public final class SearchSectionsBuilder extends gi.h_2 implements fi.c_2 {
         AudioPlaybackViewModel audioPlaybackViewModel5 = this.audioPlaybackViewModel;
         m2_2 hostState5 = this.hostState;
         MainViewModel mainViewModel5 = this.mainViewModel;
-        MediaSegment mediaSegment5 = MediaSegment.FIFTH_SECTION;
+        EmptyLambda mediaSegment5 = EmptyLambda.ARG4;
         int sizeOf5 = list5.size();
-        IndexedContentType contentType5 = new IndexedContentType(mediaSegment5, list5, 8);
-        SectionItems sectionItems5 = new SectionItems(list5, playbackState5, billingClient5, audioPlaybackViewModel5, hostState5, mainViewModel5, 3);
+        MappedListItem contentType5 = new MappedListItem(mediaSegment5, list5, 8);
+        HymnListItemContent sectionItems5 = new HymnListItemContent(list5, playbackState5, billingClient5, audioPlaybackViewModel5, hostState5, mainViewModel5, 3);
         lazyListScopeImpl.P0(sizeOf5, null, contentType5, new z0.c_2(-632812321, sectionItems5, true));
         k3_2 resultsState6 = this.sixthResults;
-        SectionHeader sectionHeader6 = new SectionHeader(resultsState6, 4);
+        CategorySectionContent sectionHeader6 = new CategorySectionContent(resultsState6, 4);
         a0_2.a(lazyListScope, new z0.c_2(1474365700, sectionHeader6, true));
         List list6 = (List) resultsState6.getValue();
         PlaybackState playbackState6 = this.hymnRepo;
@@ -159,13 +156,13 @@ public final class SearchSectionsBuilder extends gi.h_2 implements fi.c_2 {
         AudioPlaybackViewModel audioPlaybackViewModel6 = this.audioPlaybackViewModel;
         m2_2 hostState6 = this.hostState;
         MainViewModel mainViewModel6 = this.mainViewModel;
-        MediaSegment mediaSegment6 = MediaSegment.SIXTH_SECTION;
+        EmptyLambda mediaSegment6 = EmptyLambda.ARG5;
         int sizeOf6 = list6.size();
-        IndexedContentType contentType6 = new IndexedContentType(mediaSegment6, list6, 9);
-        SectionItems sectionItems6 = new SectionItems(list6, playbackState6, billingClient6, audioPlaybackViewModel6, hostState6, mainViewModel6, 4);
+        MappedListItem contentType6 = new MappedListItem(mediaSegment6, list6, 9);
+        HymnListItemContent sectionItems6 = new HymnListItemContent(list6, playbackState6, billingClient6, audioPlaybackViewModel6, hostState6, mainViewModel6, 4);
         lazyListScopeImpl.P0(sizeOf6, null, contentType6, new z0.c_2(-632812321, sectionItems6, true));
         k3_2 resultsState7 = this.seventhResults;
-        SectionHeader sectionHeader7 = new SectionHeader(resultsState7, 6);
+        CategorySectionContent sectionHeader7 = new CategorySectionContent(resultsState7, 6);
         a0_2.a(lazyListScope, new z0.c_2(1340661637, sectionHeader7, true));
         List list7 = (List) resultsState7.getValue();
         PlaybackState playbackState7 = this.hymnRepo;
@@ -173,13 +170,13 @@ public final class SearchSectionsBuilder extends gi.h_2 implements fi.c_2 {
         AudioPlaybackViewModel audioPlaybackViewModel7 = this.audioPlaybackViewModel;
         m2_2 hostState7 = this.hostState;
         MainViewModel mainViewModel7 = this.mainViewModel;
-        MediaSegment mediaSegment7 = MediaSegment.SEVENTH_SECTION;
+        EmptyLambda mediaSegment7 = EmptyLambda.ARG6;
         int sizeOf7 = list7.size();
-        IndexedContentType contentType7 = new IndexedContentType(mediaSegment7, list7, 10);
-        SectionItems sectionItems7 = new SectionItems(list7, playbackState7, billingClient7, audioPlaybackViewModel7, hostState7, mainViewModel7, 5);
+        MappedListItem contentType7 = new MappedListItem(mediaSegment7, list7, 10);
+        HymnListItemContent sectionItems7 = new HymnListItemContent(list7, playbackState7, billingClient7, audioPlaybackViewModel7, hostState7, mainViewModel7, 5);
         lazyListScopeImpl.P0(sizeOf7, null, contentType7, new z0.c_2(-632812321, sectionItems7, true));
         k3_2 resultsState8 = this.eighthResults;
-        SectionHeader sectionHeader8 = new SectionHeader(resultsState8, 8);
+        CategorySectionContent sectionHeader8 = new CategorySectionContent(resultsState8, 8);
         a0_2.a(lazyListScope, new z0.c_2(1206957574, sectionHeader8, true));
         List list8 = (List) resultsState8.getValue();
         PlaybackState playbackState8 = this.hymnRepo;
@@ -187,14 +184,14 @@ public final class SearchSectionsBuilder extends gi.h_2 implements fi.c_2 {
         AudioPlaybackViewModel audioPlaybackViewModel8 = this.audioPlaybackViewModel;
         m2_2 hostState8 = this.hostState;
         MainViewModel mainViewModel8 = this.mainViewModel;
-        MediaSegment mediaSegment8 = MediaSegment.EIGHTH_SECTION;
+        EmptyLambda mediaSegment8 = EmptyLambda.ARG7;
         int sizeOf8 = list8.size();
-        IndexedContentType contentType8 = new IndexedContentType(mediaSegment8, list8, 11);
-        SectionItems sectionItems8 = new SectionItems(list8, playbackState8, billingClient8, audioPlaybackViewModel8, hostState8, mainViewModel8, 6);
+        MappedListItem contentType8 = new MappedListItem(mediaSegment8, list8, 11);
+        HymnListItemContent sectionItems8 = new HymnListItemContent(list8, playbackState8, billingClient8, audioPlaybackViewModel8, hostState8, mainViewModel8, 6);
         lazyListScopeImpl.P0(sizeOf8, null, contentType8, new z0.c_2(-632812321, sectionItems8, true));
         // Last section. Only the trailing item follows its items.
         k3_2 resultsState9 = this.ninthResults;
-        SectionHeader sectionHeader9 = new SectionHeader(resultsState9, 10);
+        CategorySectionContent sectionHeader9 = new CategorySectionContent(resultsState9, 10);
         a0_2.a(lazyListScope, new z0.c_2(1073253511, sectionHeader9, true));
         List list9 = (List) resultsState9.getValue();
         PlaybackState playbackState9 = this.hymnRepo;
@@ -202,13 +199,13 @@ public final class SearchSectionsBuilder extends gi.h_2 implements fi.c_2 {
         AudioPlaybackViewModel audioPlaybackViewModel9 = this.audioPlaybackViewModel;
         m2_2 hostState9 = this.hostState;
         MainViewModel mainViewModel9 = this.mainViewModel;
-        MediaSegment mediaSegment9 = MediaSegment.NINTH_SECTION;
+        EmptyLambda mediaSegment9 = EmptyLambda.ARG8;
         int sizeOf9 = list9.size();
-        IndexedContentType contentType9 = new IndexedContentType(mediaSegment9, list9, 12);
-        SectionItems sectionItems9 = new SectionItems(list9, playbackState9, billingClient9, audioPlaybackViewModel9, hostState9, mainViewModel9, 7);
+        MappedListItem contentType9 = new MappedListItem(mediaSegment9, list9, 12);
+        HymnListItemContent sectionItems9 = new HymnListItemContent(list9, playbackState9, billingClient9, audioPlaybackViewModel9, hostState9, mainViewModel9, 7);
         lazyListScopeImpl.P0(sizeOf9, null, contentType9, new z0.c_2(-632812321, sectionItems9, true));
         // Added once after all nine sections, whether or not any section has results.
-        a0_2.a(lazyListScope, ComposableSingletons.trailingItem);
+        a0_2.a(lazyListScope, ComposableSingletons.SPACER_CONTENT);
         return wh.k_2.a;
     }
 }

@@ -3,6 +3,7 @@ package com.garlelio.cyrero;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.speech.RecognizerIntent;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 
@@ -25,7 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,7 +67,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aHymnOpensWithItsVersesAndSearchFindsHymnsInEveryBook() throws Exception {
+    public void aHymnOpensWithItsVerses() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Start.bindPlayerService(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -78,18 +81,6 @@ public class MainActivityTest {
         Start.perform(activity, titles[0], null);
         // The reader shows the hymn verse by verse.
         waitFor(activity, contents[0].split("\n\n")[1]);
-
-        // Back closes the player sheet that opening the hymn may show, then the reader and the book.
-        for (int i = 0; i < 4 && !Start.nodes(activity).stream().anyMatch(
-                node -> Start.text(node).equals(app.getString(R.string.action_search))); i++) {
-            activity.onBackPressed();
-            Start.settle(activity);
-        }
-        Start.perform(activity, app.getString(R.string.action_search), null);
-        Start.settle(activity);
-        Start.perform(activity, null, "le");
-        List<String> found = waitFor(activity, "1. " + titles[0]);
-        assertTrue(found.contains("2. Sur le chemin"));
     }
 
     /** emoji2 starts from the manifest and loads through the app's loader once the app resumes; no font provider here. */
@@ -113,6 +104,65 @@ public class MainActivityTest {
             Thread.sleep(100);
         }
         assertEquals("EmojiCompat font provider not available on this device.", failure[0].getMessage());
+    }
+
+    /** Search: each book's matches under its name and count, a number's hymns, nothing for no match, and clearing. */
+    @Test
+    public void searchShowsEachBooksMatchesANumbersHymnsNoMatchAndClears() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Start.bindPlayerService(app);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class), launch).setup().get();
+        waitFor(activity, "3. Paix du soir", "2. Mwen di mèsi");
+        Start.perform(activity, app.getString(R.string.action_search), null);
+        Start.settle(activity);
+
+        Start.perform(activity, null, "le");
+        List<String> found = waitFor(activity, "Leve non");
+        assertTrue(found.containsAll(List.of(app.getString(R.string.category_french_brinetix) + " (1)", "Sur le chemin",
+                app.getString(R.string.category_awakening_voice_ht_creole) + " (1)", "Le chant du coq")));
+        assertFalse(found.contains(app.getString(R.string.category_glory_to_god_ht) + " (0)"));
+
+        Start.perform(activity, null, "2");
+        found = waitFor(activity, "Mwen di mèsi");
+        // Each hymn under its own book's name: the French joyful melodies' second hymn before the Creole ones' name.
+        int joyful = found.indexOf(app.getString(R.string.category_french_joyful_melodies) + " (1)");
+        int creole = found.indexOf(app.getString(R.string.category_ht_creole_joyful_melodies) + " (1)");
+        assertTrue(joyful >= 0 && found.subList(joyful, creole).contains("Mélodie du cœur"));
+        assertTrue(found.contains(app.getString(R.string.category_glory_to_god_ht) + " (1)"));
+
+        Start.perform(activity, null, "zzz");
+        waitFor(activity, app.getString(R.string.no_search_results));
+        Start.perform(activity, null, "2");
+        waitFor(activity, "Mwen di mèsi");
+        Start.perform(activity, "Filled.Close", null);
+        found = waitFor(activity, app.getString(R.string.no_search_results));
+        assertTrue(found.contains("[]") && !found.contains("Mwen di mèsi"));
+    }
+
+    /** Voice search: the microphone asks the recognizer; its words become the query, and a match opens in the reader. */
+    @Test
+    public void theSpokenWordsAreSearchedAndAMatchOpens() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Start.bindPlayerService(app);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class), launch).setup().get();
+        waitFor(activity, "3. Paix du soir", "2. Mwen di mèsi");
+        Start.perform(activity, app.getString(R.string.action_search), null);
+        Start.settle(activity);
+
+        Start.perform(activity, app.getString(R.string.voice_search), null);
+        Intent asked = shadowOf(activity).peekNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
+        assertEquals(RecognizerIntent.LANGUAGE_MODEL_FREE_FORM, asked.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL));
+        Start.speak(activity, "paix");
+        assertTrue(waitFor(activity, "Paix du soir").contains("[paix]"));
+
+        Start.perform(activity, "Paix du soir", null);
+        String[] contents = app.getResources().getStringArray(R.array.french_brinetix_contents);
+        waitFor(activity, contents[2].split("\n\n")[1]);
     }
 
     /** The texts on screen once one of the expected ones shows, waiting for the seeding. */

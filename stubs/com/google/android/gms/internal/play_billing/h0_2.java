@@ -79,6 +79,12 @@ public abstract class h0_2 extends EmojiCompat.MetadataRepoLoaderCallback {
         player.PlayerSheetKt.MiniPlayer(onClick, height, progress, uiState, onToggle, composer, 0);
     }
 
+    /** The app's empty-list message, me.SearchScreenKt.EmptyMessage (the text in the modifier's space). */
+    public static void b(androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        me.SearchScreenKt.EmptyMessage(modifier, text, composer, 0);
+    }
+
     /** The app's own raw-audio reference: a playable uri of a raw resource of the package. */
     public static String v(android.content.Context context, int rawId) {
         return "android.resource://" + context.getPackageName() + "/" + rawId;
