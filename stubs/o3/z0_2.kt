@@ -109,7 +109,7 @@ object z0_2 {
         val loadBook = app.ui3.LoadBrinetixTask(bookState, sortState, hymnListViewModel, lists)
         LaunchedEffect(bookState.value, sortState.value, filterState.value, lists) { loadBook() }
         val graph = app.ui3.AppNavGraph(
-            lists, navigation.navController, mainViewModel, voiceSearch, playback, bookState, sortState, playBook,
+            lists, navigation, mainViewModel, voiceSearch, playback, bookState, sortState, playBook,
             audioViewModel, sheetState, hymnListViewModel, consentState, loadingState, focusManager, focusRequester,
             adsEnabled, context, isDark, notifications, null, null, searchViewModel, adsEnabled, notifications,
             removeAdsViewModel, consentViewModel, consentManager, prefs, loadingState, scope,
