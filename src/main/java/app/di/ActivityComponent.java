@@ -38,8 +38,9 @@ public final class ActivityComponent implements jg.a_2, mg.a_2, mg.e_2, og.a_2 {
     };
   }
 
+  /** Hilt casts what it gets here to its RetainedLifecycleImpl when the activity's view models are cleared. */
   @Override
   public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-    return (ActivityRetainedLifecycle) viewModelProvider.get();
+    return ((lg.f_2) viewModelProvider.get()).real;
   }
 }

@@ -12,7 +12,7 @@ private suspend fun MainActivity.playlistResumeJob(rewardItem: RewardItem) {
     // Only a reward with a non-empty type resumes the playlist; otherwise nothing changes.
     if (rewardItemData.isNotEmpty()) {
 
-        val isQueuedPlaylist = persistentStorage.updateBatchFlow.first()
+        val isQueuedPlaylist = persistentStorage.queuedPlaylistFlow.first()
         val updateQueuedPlaylistQueue = persistentStorage::setQueuedPlaylist
         // Flips the stored queued flag, using its current value read once through first().
         updateQueuedPlaylistQueue(!isQueuedPlaylist)

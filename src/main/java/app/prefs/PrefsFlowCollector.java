@@ -10,8 +10,8 @@ import suspension.SuspendState;
 
 /**
  * Passes on, for each preferences snapshot, the value of the key that the mode selects, or that
- * key's default while nothing is stored: 0 queued playlist (false), 1 sort type (0), 2 database
- * update batch (0), 3 dynamic theme (false), 4 chosen UX (false), 5 filter type (0). Each mode's emit
+ * key's default while nothing is stored, in PrefsRepository's field order: 0 database update batch (0), 1 sort
+ * type (0), 2 filter type (0), 3 dynamic theme (false), 4 chosen UX (false), 5 queued playlist (false). Each mode's emit
  * hands downstream its own resume state (PrefsClear, Load, Refresh, Reset, Save, SyncContinuation for
  * modes 0 to 5), which calls emit again with itself once a suspended downstream emit finishes.
  */
@@ -36,15 +36,15 @@ public final class PrefsFlowCollector implements DataCollector {
         Object fallback;
         switch (this.mode) {
             case 0:
-                stored = preferences.get(this.repository.queuedPlaylistPref.real);
-                fallback = Boolean.FALSE;
+                stored = preferences.get(this.repository.updateBatchPref.real);
+                fallback = 0;
                 break;
             case 1:
                 stored = preferences.get(this.repository.sortTypePref.real);
                 fallback = 0;
                 break;
             case 2:
-                stored = preferences.get(this.repository.updateBatchPref.real);
+                stored = preferences.get(this.repository.filterTypePref.real);
                 fallback = 0;
                 break;
             case 3:
@@ -56,8 +56,8 @@ public final class PrefsFlowCollector implements DataCollector {
                 fallback = Boolean.FALSE;
                 break;
             default:
-                stored = preferences.get(this.repository.filterTypePref.real);
-                fallback = 0;
+                stored = preferences.get(this.repository.queuedPlaylistPref.real);
+                fallback = Boolean.FALSE;
                 break;
         }
         ContinuationBase state;

@@ -10,8 +10,8 @@ class FlowValueForwarder(
     private val model: AudioPlaybackViewModel
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Takes only the first value, suspending until one exists; later values of updateBatchFlow
+        // Takes only the first value, suspending until one exists; later values of queuedPlaylistFlow
         // are not forwarded.
-        output.value = model.persistentStorage.updateBatchFlow.first() as Boolean
+        output.value = model.persistentStorage.queuedPlaylistFlow.first() as Boolean
     }
 }

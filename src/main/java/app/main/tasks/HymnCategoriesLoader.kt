@@ -26,7 +26,7 @@ class HymnCategoriesLoader(private val model: MainViewModel) {
         val reveillonsCreole = brinetix.filter { it.book == "ReveillonsNousHtCreole" }
         val gloireADieuCreole = brinetix.filter { it.book == "GloireADieuHt" }
         val b = model.persistentStorage
-        val saveOnBatch = b.filterTypeFlow.first() as Int
+        val saveOnBatch = b.updateBatchFlow.first() as Int
         val versionStream = model.databaseVersion
 
         // If any book is empty, the version is saved and the sync chain is enqueued. bookListState

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.collectLatest
 class PlaybackFlowCollector(private val model: AudioPlaybackViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val updater = PlaybackStateUpdater(model)
-        // Suspends until updateBatchFlow completes; collectLatest cancels an unfinished update
+        // Suspends until queuedPlaylistFlow completes; collectLatest cancels an unfinished update
         // when a newer value arrives.
-        model.persistentStorage.updateBatchFlow.collectLatest { updater(it as Boolean) }
+        model.persistentStorage.queuedPlaylistFlow.collectLatest { updater(it as Boolean) }
     }
 }

@@ -3,14 +3,12 @@ package com.garlelio.cyrero;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.platform.ViewRootForTest;
 
 import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
@@ -33,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** One book's hymn list, from the launcher intent: play from a row. */
+/** One book's hymn list, from the launcher intent: sort (kept after a restart), filter, play from a row. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -47,27 +45,51 @@ public class HymnListTest {
                 .setWorkerFactory(myApp.graph).setExecutor(new SynchronousExecutor()).build());
         app = myApp;
         Start.bindPlayerService(app);
+        NoInfiniteAnimations.install();
+    }
+
+    @Test
+    public void descendingSortReversesTheBookAndIsKeptAfterARestart() throws Exception {
+        String[] titles = app.getResources().getStringArray(R.array.french_brinetix_titles);
+        ActivityController<Activity> first = launch();
+        choose(openBook(first.get(), R.string.category_french_brinetix), R.string.sort, R.string.descending);
+        assertTrue(before(MainActivityTest.waitFor(first.get(), titles[2]), titles[2], titles[0]));
+        first.pause().stop().destroy();
+
+        Activity again = openBook(launch().get(), R.string.category_french_brinetix);
+        assertTrue(before(MainActivityTest.waitFor(again, titles[2]), titles[2], titles[0]));
+        choose(again, R.string.sort, R.string.ascending);
+        assertTrue(before(MainActivityTest.waitFor(again, titles[0]), titles[0], titles[2]));
+    }
+
+    @Test
+    public void filterWithAudioKeepsOnlyHymnsWithARecordingUntilCleared() throws Exception {
+        Activity activity = openBook(launch().get(), R.string.category_french_brinetix);
+        String[] titles = app.getResources().getStringArray(R.array.french_brinetix_titles);
+
+        choose(activity, R.string.filter, R.string.title_with_audio);
+        List<String> narrowed = MainActivityTest.waitFor(activity, titles[2]);
+        assertFalse(narrowed.contains(titles[0]) || narrowed.contains(titles[1]));
+        choose(activity, R.string.filter, R.string.title);
+        assertTrue(MainActivityTest.waitFor(activity, titles[0]).contains(titles[2]));
     }
 
     @Test
     public void aRowsPlayControlGivesTheMiniPlayerThatHymn() throws Exception {
         Activity activity = openBook(launch().get(), R.string.category_glory_to_god_ht);
         String[] titles = app.getResources().getStringArray(R.array.glory_to_god_ht_titles);
-        String book = app.getString(R.string.category_glory_to_god_ht);
-        waitFor(activity, titles[2]);
+        MainActivityTest.waitFor(activity, titles[2]);
 
         // The second card's play control (its tooltip and label are the book's name).
         List<SemanticsNode> controls = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity)) {
-            List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            if (described != null && described.contains(book)) {
+        for (SemanticsNode node : Start.nodes(activity)) {
+            if (described(node, app.getString(R.string.category_glory_to_god_ht))) {
                 controls.add(node);
             }
         }
         click(controls.get(1));
         Start.settle(activity);
-        MainActivity main = (MainActivity) activity;
-        Object current = ((kotlinx.coroutines.flow.StateFlow<?>) main.getAudioPlaybackViewModel().playbackState).getValue();
+        Object current = ((kotlinx.coroutines.flow.StateFlow<?>) ((MainActivity) activity).getAudioPlaybackViewModel().playbackState).getValue();
         assertEquals(titles[1], ((state.PlaybackState) current).chant.title);
     }
 
@@ -78,36 +100,33 @@ public class HymnListTest {
     }
 
     private Activity openBook(Activity activity, int book) throws Exception {
-        waitFor(activity, app.getString(book));
+        MainActivityTest.waitFor(activity, app.getString(book));
         // The book's row is the last node showing its name (the day's hymn above may show it too).
         SemanticsNode row = null;
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : Start.nodes(activity)) {
             if (Start.text(node).equals(app.getString(book))) {
                 row = node;
             }
         }
         click(row);
-        waitFor(activity, app.getString(R.string.play_all));
+        MainActivityTest.waitFor(activity, app.getString(R.string.play_all));
         return activity;
     }
 
     /** "More options", then the menu's entry, then the entry of the menu it opens (drop-downs are popup windows). */
     private void choose(Activity activity, int menu, int entry) throws Exception {
-        tap(activity, app.getString(R.string.more_options));
-        tap(activity, app.getString(menu));
-        tap(activity, app.getString(entry));
+        for (int label : new int[] {R.string.more_options, menu, entry}) {
+            Start.settle(activity);
+            SemanticsNode found = Start.nodes(activity).stream()
+                    .filter(node -> Start.text(node).equals(app.getString(label)) || described(node, app.getString(label)))
+                    .findFirst().orElseThrow(() -> new AssertionError("nothing shows " + app.getString(label)));
+            click(found);
+        }
     }
 
-    private void tap(Activity activity, String label) throws Exception {
-        Start.settle(activity);
-        for (SemanticsNode node : nodes(activity)) {
-            List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            if (Start.text(node).equals(label) || (described != null && described.contains(label))) {
-                click(node);
-                return;
-            }
-        }
-        throw new AssertionError("nothing shows " + label + ": " + texts(activity));
+    private static boolean described(SemanticsNode node, String label) {
+        List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        return described != null && described.contains(label);
     }
 
     private static void click(SemanticsNode node) {
@@ -121,58 +140,7 @@ public class HymnListTest {
         throw new AssertionError("no click on " + Start.text(node));
     }
 
-    /** The semantics nodes of every window of the app, the activity's and its popups'. */
-    @SuppressWarnings("unchecked")
-    private static List<SemanticsNode> nodes(Activity activity) throws Exception {
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        List<SemanticsNode> out = new ArrayList<>();
-        for (View root : new ArrayList<>((List<View>) views.get(global))) {
-            collect(root, out);
-        }
-        return out;
-    }
-
-    private static void collect(View view, List<SemanticsNode> out) {
-        if (view instanceof ViewRootForTest) {
-            walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            walk(child, out);
-        }
-    }
-
-    private static List<String> texts(Activity activity) throws Exception {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity)) {
-            texts.add(Start.text(node));
-        }
-        return texts;
-    }
-
     private static boolean before(List<String> texts, String first, String second) {
         return texts.contains(first) && texts.contains(second) && texts.indexOf(first) < texts.indexOf(second);
-    }
-
-    /** The texts on screen once the expected one shows, waiting for the seeding and the list. */
-    private static List<String> waitFor(Activity activity, String expected) throws Exception {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 15; i++) {
-            Start.settle(activity);
-            texts = texts(activity);
-            if (texts.contains(expected)) {
-                return texts;
-            }
-        }
-        throw new AssertionError(expected + " not on screen: " + texts);
     }
 }

@@ -55,7 +55,7 @@ public class HymnSeedingTest {
         waitFor(() -> count(" WHERE isRecommended = 1") >= 1);
         // The chain was enqueued for this database version, which is stored as the update batch.
         assertEquals(1, background.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(model.persistentStorage.filterTypeFlow, continuation))).get());
+                (scope, continuation) -> FlowKt.first(model.persistentStorage.updateBatchFlow, continuation))).get());
 
         // A favourite survives a second seeding, which adds no rows.
         model.selectHymn(Hymn.withFavorite(third, true));

@@ -45,7 +45,7 @@ public final class HymnListViewModel extends ViewModel {
 
         c_2.m(persistentStorage, "persistentStorage");
 
-        this.storedBrinetix = persistentStorage.queuedPlaylistFlow;
+        this.storedBrinetix = persistentStorage.filterTypeFlow;
         // Both lists start from the same t_2.R instance.
         this.brinetix = o0_2.b(t_2.R);
         this.brinetixFlow = new j0_2(this.brinetix);
