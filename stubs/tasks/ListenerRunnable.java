@@ -1,4 +1,4 @@
-/** Stand-in for a WorkManager lambda (R8-merged; kind 13: hand the ForegroundInfo on); does nothing here. */
+/** Stand-in for a WorkManager lambda (R8-merged; kind 13: hand the ForegroundInfo on). WorkManager's own is a lambda over its WorkForegroundRunnable's worker, which app.work.WorkForegroundRunnable does not hold, so there is nothing to hand on to; it is added only below SDK 31. */
 package tasks;
 
 public final class ListenerRunnable implements Runnable {
