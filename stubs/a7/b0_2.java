@@ -15,7 +15,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 
-public class b0_2 implements preferences.AppPreferences, data.Repository, app.hymnsource.HymnSource, actions.ActionHandler {
+public class b0_2 implements preferences.AppPreferences, data.Repository, app.hymnsource.HymnSource, actions.ActionHandler,
+        app.brinetix.listener.HymnListener {
     public final NavController real;
     /** activity. */
     public Activity b;
@@ -30,11 +31,19 @@ public class b0_2 implements preferences.AppPreferences, data.Repository, app.hy
     }
 
     public static b0_2 of(Object controller) {
+        if (controller instanceof navigation.NavHolder) {
+            // The app's navigation holder, which the routes get as their navigator: its controller.
+            return ((navigation.NavHolder) controller).navController;
+        }
         return controller == null || controller instanceof b0_2 ? (b0_2) controller : new b0_2((NavController) controller);
     }
 
     /** The real controller behind an alias (a real one stays as it is). */
     public static NavController unwrap(Object controller) {
+        if (controller instanceof navigation.NavHolder) {
+            // The app's navigation holder, which the routes get as their navigator: its controller.
+            return ((navigation.NavHolder) controller).navController.real;
+        }
         return controller instanceof b0_2 ? ((b0_2) controller).real : (NavController) controller;
     }
 

@@ -109,14 +109,15 @@ object z0_2 {
         val context = LocalContext.current
         val navController = a7.b0_2.unwrap(navigation.navController) as NavHostController
         val playBook = remember(audioViewModel) { PlayBookCallback(audioViewModel) }
-        // The selected book (key, books) and the list sort type; a book's list is loaded again when either or the
-        // hymn lists change.
+        // The selected book (key, books), the list sort and filter types; a book's list is loaded again when one of
+        // them or the hymn lists change (app.ui3.LoadBrinetixTask).
         val bookState = r0.m1_2.of((mainViewModel.categories as StateFlow<*>).collectAsState())
         val sortState = r0.m1_2.of((prefs.sortTypeFlow as Flow<*>).collectAsState(0))
-        val loadBook = app.ui3.LoadBrinetixForCategory(bookState, sortState, hymnListViewModel, lists, null)
-        LaunchedEffect(bookState.value, sortState.value, lists, block = loadBook as suspend CoroutineScope.() -> Unit)
+        val filterState = (hymnListViewModel.storedBrinetix as Flow<*>).collectAsState(0)
+        val loadBook = app.ui3.LoadBrinetixTask(bookState, sortState, hymnListViewModel, lists)
+        LaunchedEffect(bookState.value, sortState.value, filterState.value, lists) { loadBook() }
         val graph = app.ui3.AppNavGraph(
-            lists, navigation.navController, mainViewModel, voiceSearch, playback, bookState, sortState, playBook,
+            lists, navigation, mainViewModel, voiceSearch, playback, bookState, sortState, playBook,
             audioViewModel, sheetState, hymnListViewModel, consentState, loadingState, focusManager, focusRequester,
             adsEnabled, context, isDark, notifications, null, null, searchViewModel, adsEnabled, notifications,
             removeAdsViewModel, consentViewModel, consentManager, prefs, loadingState, scope,
@@ -153,16 +154,18 @@ object z0_2 {
             }
         }
         // The restart lambda (app.ui3.MiniPlayerLambda, which calls this as menus.DropdownMenuHelper.show) keeps the
-        // callbacks under the readable function types; it gets the composer as the project's composer wrapper.
+        // callbacks under the readable function types; it gets the composer as the project's composer wrapper (r0.q_2.updateScope).
+        // It repeats the change words of the one call (app.di.MainScreenLambda's), as a restart lambda does: with
+        // other words a recomposition would read this group's remembered values at other places.
         val restart = app.ui3.MiniPlayerLambda(
             d1.q_2.of(modifier), sheetState, destination, activity, scope, navigation, isDark, searchState, consentState,
             loadingState, lists, playback, errorState, focusManager, focusRequester, adsEnabled, prefs, audioViewModel,
             mainViewModel, searchViewModel, hymnListViewModel, consentViewModel, removeAdsViewModel, consentManager,
             notifications, Callback.of(voiceSearch), Callback.of(startup), Callback.of(play), Callback.of(pause),
             Callback.of(continuousPlay), Callback.of(closeDialog), Callback.of(confirmDialog), Callback.of(closeSheet),
-            Callback.of(continuousPlayRequest), 0, 0, 0, 0, 0, 0,
+            Callback.of(continuousPlayRequest), 299526, 1226862664, 4680, 0, 0, 0,
         )
-        composer.endRestartGroup()?.updateScope { c, changed -> restart.invoke(r0.q_2.of(c), changed) }
+        r0.q_2.updateScope(composer.endRestartGroup(), restart)
     }
 
     /**

@@ -45,6 +45,6 @@ fun a(modifier: d1.q_2 = d1.q_2.of(androidx.compose.ui.Modifier), size: Int, ico
             modifier = androidx.compose.ui.Modifier.size((size * fraction).dp), tint = Color(tint.toULong()))
     }
     val restart = app.ui3.AudioControlContent(modifier, size, icon, tint, background, fraction, 0, 0)
-    // The restart lambda gets the composer as the project's composer wrapper.
-    composer.endRestartGroup()?.updateScope { c, changed -> restart.invoke(r0.q_2.of(c), changed) }
+    // The restart lambda gets the composer as the project's composer wrapper (r0.q_2.updateScope).
+    r0.q_2.updateScope(composer.endRestartGroup(), restart)
 }

@@ -54,6 +54,20 @@ public class q_2 implements runtime.Composer, runtime.ComposeContext, runtime.Ui
         }
     }
 
+    /**
+     * ScopeUpdateScope.updateScope with one of the project's restart lambdas: it gets the composer as this wrapper. A plain
+     * call, so that a composable function's code after its endRestartGroup adds no remembered lambda to its parent's group.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateScope(androidx.compose.runtime.ScopeUpdateScope scope, kotlin.jvm.functions.Function2 restart) {
+        if (scope != null) {
+            scope.updateScope((composer, changed) -> {
+                restart.invoke(of(composer), changed);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
     /** Brings the fields the project reads up to date with the real composer. */
     protected q_2 sync() {
         O = real.getInserting();
@@ -621,5 +635,10 @@ public class q_2 implements runtime.Composer, runtime.ComposeContext, runtime.Ui
         public void clear() {
             real.clear();
         }
+    }
+
+    /** A private ComposerImpl step (SwitchLambda kind 5, a library kind the app never makes); the runtime does not expose it. */
+    public static void b(q_2 composer, Object first, Object second) {
+        throw new UnsupportedOperationException("ComposerImpl internal");
     }
 }

@@ -90,8 +90,8 @@ fun MainScreen(
     val restart = MainScreenContent(
         modifier, sheetState, progress, visible, context, continuousEnabled, continuousState, mainViewModel, playback,
         audioViewModel, scope, navigation, compact, dialogState, onContinuousChange, onToggle, onCollapse, onStop,
-        onItemSelected, title, entries, 0, 0, 0, 0,
+        onItemSelected, title, entries, 1224769542, 72, 8, 0,
     )
-    // The restart lambda gets the composer as the project's composer wrapper.
-    composer.endRestartGroup()?.updateScope { c, changed -> restart.invoke(r0.q_2.of(c), changed) }
+    // The restart lambda gets the composer as the project's composer wrapper (r0.q_2.updateScope).
+    r0.q_2.updateScope(composer.endRestartGroup(), restart)
 }

@@ -92,7 +92,7 @@ object PlayerBar {
             d1.q_2.of(modifier), item, playing, position, duration, onPrevious, onNext, onSelect, onSeek, continuousEnabled,
             continuousState, onContinuousChange, context, bottomSpace, 0, 0, 0,
         )
-        // The restart lambda gets the composer as the project's composer wrapper.
-        composer.endRestartGroup()?.updateScope { c, changed -> restart.invoke(r0.q_2.of(c), changed) }
+        // The restart lambda gets the composer as the project's composer wrapper (r0.q_2.updateScope).
+        r0.q_2.updateScope(composer.endRestartGroup(), restart)
     }
 }

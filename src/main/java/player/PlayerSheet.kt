@@ -60,6 +60,6 @@ fun MiniPlayer(onClick: fi.a_2, height: Float, progress: Float, uiState: r9.Play
         onToggle as? functions.Function1 ?: object : functions.Function1 { override fun invoke(p1: Any?): Any? = onToggle.c(p1) },
         0,
     )
-    // The restart lambda gets the composer as the project's composer wrapper.
-    composer.endRestartGroup()?.updateScope { c, changed -> restart.invoke(r0.q_2.of(c), changed) }
+    // The restart lambda gets the composer as the project's composer wrapper (r0.q_2.updateScope).
+    r0.q_2.updateScope(composer.endRestartGroup(), restart)
 }

@@ -38,9 +38,9 @@ public final class ActivityComponent implements jg.a_2, mg.a_2, mg.e_2, og.a_2 {
     };
   }
 
+  /** Hilt casts what it gets here to its RetainedLifecycleImpl when the activity's view models are cleared. */
   @Override
   public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-    // Hilt's own lifecycle behind the alias: Hilt clears it as its RetainedLifecycleImpl when the activity goes.
     return ((lg.f_2) viewModelProvider.get()).real;
   }
 }

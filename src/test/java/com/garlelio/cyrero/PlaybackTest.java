@@ -60,14 +60,15 @@ public class PlaybackTest {
         return started.setup().get();
     }
 
-    /** Starts the app and plays the French book from its third hymn (the first with a recording), as a user taps it. */
+    /** Starts the app and plays the French book from its third hymn (the first with a recording), as a user does. */
     private MainActivity playFrenchThird() throws Exception {
         Start.bindPlayerService(app);
         MainActivity activity = launch(null);
         MainActivityTest.waitFor(activity, app.getString(R.string.brinetix_count, 6));
         Start.perform(activity, app.getString(R.string.brinetix_count, 6), null);
-        MainActivityTest.waitFor(activity, "3. Paix du soir");
-        Start.perform(activity, "3. Paix du soir", null);
+        // Play all: the book's hymns with recordings, from the first of them (the third).
+        MainActivityTest.waitFor(activity, app.getString(R.string.play_all));
+        Start.perform(activity, app.getString(R.string.play_all), null);
         waitUntil(activity, () -> controller(activity) != null && controller(activity).getMediaItemCount() > 0
                 && controller(activity).getPlayWhenReady());
         return activity;
@@ -84,13 +85,12 @@ public class PlaybackTest {
     }
 
     private static boolean shows(Activity activity, String label) {
-        for (SemanticsNode node : Start.nodes(activity)) {
-            List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            if (Start.text(node).equals(label) || (described != null && described.contains(label))) {
-                return true;
-            }
-        }
-        return false;
+        return Start.nodes(activity).stream().anyMatch(node -> Start.text(node).equals(label) || described(node, label));
+    }
+
+    private static boolean described(SemanticsNode node, String label) {
+        List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        return described != null && described.contains(label);
     }
 
     /**
