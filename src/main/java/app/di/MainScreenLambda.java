@@ -293,7 +293,7 @@ public final class MainScreenLambda extends gi.h_2 implements fi.e_2 {
             r0.s_2.b(Boolean.TRUE, (kotlin.jvm.functions.Function2) (scope, c) -> LoadInBackgroundSuspendKt.loadInBackgroundSuspend(drawerState, (kotlin.coroutines.Continuation) c), impl);
             r0.s_2.b(darkThemeState.getValue(), (kotlin.jvm.functions.Function2) (scope, c) -> LoadDelayedSuspendKt.loadDelayedSuspend(darkThemeState, adState, purchaseState, activity, (kotlin.coroutines.Continuation) c), impl);
             k3_2 removeAdsState = this.removeAdsState;
-            // Kept out: ObserveSuspend(removeAdsState, onDismissAction, activity) is only the Kotlin fun observeSuspend, whose chain (app.di.SearchOnStartJob) is not in the build.
+            r0.s_2.b(removeAdsState.getValue(), (kotlin.jvm.functions.Function2) (scope, c) -> ObserveSuspendKt.observeSuspend(removeAdsState, onDismissAction, activity, (kotlin.coroutines.Continuation) c), impl);
             RemoveAdsViewModel removeAdsVM = (RemoveAdsViewModel) removeAdsViewModel.getValue();
             // A new ti.j0_2 around removeAdsVM.purchaseState is created on every pass that reaches
             // this line.

@@ -11,8 +11,8 @@ suspend fun observeSuspend(
     billingHelper: a_2,
     activity: MainActivity
 ) {
-    // This returns only after searchOnStartJob completes inside i0_2.b.
+    // This returns only after SearchOnStartJob's body completes inside i0_2.b.
     withContext(i0_2.b) {
-        searchOnStartJob(isLoaded, billingHelper, activity)
+        SearchOnStartJob(isLoaded, billingHelper, activity, null).u(Unit)
     }
 }

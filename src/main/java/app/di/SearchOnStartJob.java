@@ -4,14 +4,13 @@ import com.garlelio.cyrero.MainActivity;
 import com.garlelio.cyrero.viewmodels.SearchViewModel;
 
 import app.main.tasks.SearchFlagTask;
-import app.search.SearchHelper;
 
 public final class SearchOnStartJob extends bi.i_2 implements fi.e_2 {
-    public final SearchHelper searchHelper;
+    public final ha.a_2 searchHelper;
     public final MainActivity activity;
     public final r0.k3_2 settingState;
 
-    public SearchOnStartJob(r0.k3_2 stateHolder, SearchHelper searchHelper, MainActivity mainActivity, zh.e_2 completion) {
+    public SearchOnStartJob(r0.k3_2 stateHolder, ha.a_2 searchHelper, MainActivity mainActivity, zh.e_2 completion) {
         super(2, completion);
         this.settingState = stateHolder;
         this.searchHelper = searchHelper;
@@ -32,9 +31,9 @@ public final class SearchOnStartJob extends bi.i_2 implements fi.e_2 {
         // The state must hold a Boolean; unboxing null throws. When the value is false, nothing is
         // reset or launched.
         if ((Boolean) this.settingState.getValue()) {
-            // The controller is reset synchronously, before the flag task is even launched on the
-            // view model's scope.
-            this.searchHelper.controller.reset();
+            // The holder's back action runs synchronously, before the flag task is even launched on
+            // the view model's scope.
+            this.searchHelper.backAction.d();
             SearchViewModel model = this.activity.getSearchViewModel();
             og.c_2.y(androidx.lifecycle.r0_2.f(model), qi.i0_2.b, 0, new SearchFlagTask(model, false, null), 2);
         }
