@@ -20,4 +20,10 @@ public final class DropdownMenuHelper {
         return PreferencesKt.edit(store,
                 (prefs, k) -> block.invoke(preferences.MutablePrefs.of(prefs), coroutines.SuspendCallback.of(k)), continuation);
     }
+
+    /** The app's settings button (buttons.DropdownMenuHelper.ActionButton) under the name the link items (app.ui2.ComposableContent) call. */
+    public static void menuItem(String label, boolean enabled, boolean primary, kotlin.jvm.functions.Function0<?> onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        buttons.DropdownMenuHelper.ActionButton(label, enabled, primary, onClick, composer, changed, defaults);
+    }
 }

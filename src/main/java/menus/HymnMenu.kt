@@ -1,22 +1,21 @@
 package menus
 
+import androidx.compose.material.DropdownMenu
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import app.home.MenuAndBarContent
 import com.garlelio.cyrero.R
-import ui.ActionEntry
 
 /**
- * The home top bar's menu (app.home.MenuAndBarContent kind 0 draws it in the bar's actions): a "more"
- * button tinted with color, which opens a dropdown of the entries (ui.ActionEntry); a click closes the
- * menu (selection holds whether it is open) and runs the entry's action.
+ * A top bar's menu (app.home.MenuAndBarContent kind 0 draws it in the bar's actions): a "more" button tinted with
+ * color, which opens (selection holds whether it is open) a drop-down of the items, each entry drawn by
+ * MenuAndBarContent kind 1, whose click closes the menu and runs the handler's action.
  */
 object HymnMenu {
     @JvmStatic
@@ -26,16 +25,7 @@ object HymnMenu {
             Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.more_options), tint = Color(color.toULong()))
         }
         DropdownMenu(expanded = selection.value == true, onDismissRequest = { selection.value = false }) {
-            for (item in items) {
-                val entry = item as ActionEntry
-                DropdownMenuItem(
-                    text = { Text(entry.label) },
-                    onClick = {
-                        selection.value = false
-                        entry.action.d()
-                    },
-                )
-            }
+            MenuAndBarContent(items, selection, handler).invoke(a0.u_2.of(this), r0.q_2.of(currentComposer), 0)
         }
     }
 }

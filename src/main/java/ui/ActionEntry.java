@@ -1,15 +1,9 @@
 package ui;
 
 /**
- * One entry of the home top bar's menu (menus.HymnMenu): the label it shows and the action its click
- * runs after the menu closes (app.ui.util.SwitchLambda kind 23).
+ * A menu entry's action, run after the menu closes (app.ui.util.SwitchLambda kind 23); the home menu's is its
+ * navigation holder's (navigation.NavHolder).
  */
-public final class ActionEntry {
-    public final String label;
-    public final fi.a_2 action;
-
-    public ActionEntry(String label, fi.a_2 action) {
-        this.label = label;
-        this.action = action;
-    }
+public interface ActionEntry {
+    fi.a_2 getAction();
 }

@@ -2,15 +2,10 @@
 
 package app.home
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.clickable
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
-import androidx.compose.ui.unit.sp
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -20,20 +15,22 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.chant.Hymn
+import app.cyrero.ui.NavRouteAction
+import app.ui2.ComposableContent
 import com.garlelio.cyrero.R
 import com.garlelio.cyrero.viewmodels.MainViewModel
 import com.google.android.gms.internal.play_billing.h0_2
-import menus.HymnMenu
+import navigation.NavHolder
 import o9.HymnGroup
 import state.CollectionState
-import ui.ActionEntry
 
 /**
- * The home screen (u3.b_2.h): a Scaffold with the app's name and a search-bar placeholder (SearchAction) in its top bar, whose body is
- * HymnScaffoldContent: the day's recommended hymn in the player bar, one row per hymn book (the nine
- * books in the order of CollectionState.CATEGORIES, each with its name and hymn count) and the end
- * spacer. onClick plays a hymn, onHymnSelected plays a book from a hymn. The bar's menu (menus.HymnMenu)
- * opens the favourites, settings and about routes.
+ * The home screen (u3.b_2.h): a Scaffold whose top bar holds the search-bar placeholder (app.ui2.ComposableContent
+ * kind 9, its button opening search through NavRouteAction key 14) and the menu (app.home.MenuAndBarContent kind 0;
+ * its entry runs the navigation holder's action, ui.ActionEntry), and whose body is HymnScaffoldContent: the loading
+ * header while the books are seeded, the day's recommended hymn in the player bar, one row per hymn book (the nine
+ * books in the order of CollectionState.CATEGORIES, each with its name and hymn count) and the end spacer. onClick
+ * plays a hymn, onHymnSelected plays a book from a hymn.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -70,19 +67,22 @@ fun HomeScreen(
     }
     val onHymnClick = remember(onClick) { HymnClick(onClick, (context as? com.garlelio.cyrero.MainActivity)?.audioPlaybackViewModel) }
     val onBookPlay = remember(onHymnSelected) { BookPlay(onHymnSelected) }
-    // The top bar's menu (menus.HymnMenu): favourites, settings and about (NavRouteAction keys 10, 15 and 9).
-    val menuOpen = remember { mutableStateOf(false) }
-    val menu = remember(navigator) {
-        listOf(
-            ActionEntry(context.getString(R.string.favorites), NavigateTo(navigator, "favorites_screen_route")),
-            ActionEntry(context.getString(R.string.action_settings), NavigateTo(navigator, "settings_route")),
-            ActionEntry(context.getString(R.string.about), NavigateTo(navigator, "about_screen_route")),
+    val menuOpen = remember { mutableStateOf<Any?>(false) }
+    val menu = listOf(stringResource(R.string.action_settings))
+    val openSearch = remember(navigator) { OpenSearch(NavRouteAction(navigator as NavHolder, 14)) }
+    Scaffold(topBar = {
+        TopAppBar(
+            title = {
+                AnimatedVisibility(visible = true) {
+                    ComposableContent(9, openSearch).invoke(v.h0_2.of(this), r0.q_2.of(currentComposer), 0)
+                }
+            },
+            actions = {
+                MenuAndBarContent(navigator as actions.ActionHandler, r0.m1_2.of(menuOpen), menu)
+                    .invoke(a0.c1_2.of(this), r0.q_2.of(currentComposer), 0)
+            },
         )
-    }
-    Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.app_name)) }, actions = {
-        SearchAction(navigator)
-        HymnMenu.show(navigator as actions.ActionHandler, r0.m1_2.of(menuOpen), menu, MaterialTheme.colorScheme.onBackground.value.toLong())
-    }) }) { padding ->
+    }) { padding ->
         HymnScaffoldContent(
             b0.i0_2.of(lazyListState), r0.m1_2.of(groups), database as playback.HymnDatabase2, hymn,
             playback as playback.PlaybackState, mainViewModel, navigator as actions.ActionHandler, onHymnClick,
@@ -91,12 +91,9 @@ fun HomeScreen(
     }
 }
 
-/** A menu entry's action: navigates to the route (a7.o_2.m, as NavRouteAction does). */
-private class NavigateTo(private val navigator: ha.Navigator, private val route: String) : fi.a_2 {
-    override fun d(): Any {
-        a7.o_2.m(navigator, route)
-        return Unit
-    }
+/** The search placeholder's button action under the Function0 name ComposableContent kind 9 takes. */
+private class OpenSearch(private val action: fi.a_2) : functions.ComposeFunction0 {
+    override fun invoke(): Any? = action.d()
 }
 
 /** onClick under the name the home list takes; the hymn also becomes the player's current hymn (playHymn), as the reader shows it. */
@@ -113,28 +110,4 @@ private class HymnClick(
 /** onHymnSelected under the name the home list takes. */
 private class BookPlay(private val onHymnSelected: fi.e_2) : functions.ComposeFunction2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = onHymnSelected.j(p1, p2)
-}
-
-/**
- * The top bar's search-bar placeholder (as app.ui2.ComposableContent kind 9 draws it: the action_search text at 18 sp
- * in the content colour at 0.65 alpha, and a search icon button): tapping it opens the search route (what
- * app.cyrero.ui.NavRouteAction key 14 does).
- */
-@Composable
-private fun SearchAction(navigator: ha.Navigator) {
-    val openSearch = { a7.o_2.m(navigator, "search_screen_route") }
-    androidx.compose.foundation.layout.Row(
-        modifier = androidx.compose.ui.Modifier.clickable(onClick = openSearch),
-        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
-    ) {
-        Text(
-            stringResource(R.string.action_search),
-            fontSize = 18.sp,
-            color = androidx.compose.material3.LocalContentColor.current.copy(alpha = 0.65f),
-            maxLines = 1,
-        )
-        androidx.compose.material3.IconButton(onClick = openSearch) {
-            androidx.compose.material3.Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.action_search))
-        }
-    }
 }

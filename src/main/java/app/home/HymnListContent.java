@@ -1,7 +1,7 @@
 package app.home;
 
 import actions.ActionHandler;
-// import app.ui2.ComposableContent; (kept out, see invoke)
+import app.ui2.ComposableContent;
 import animation.ContentTypeProvider;
 import app.chant.Hymn;
 import checks.NullChecks;
@@ -68,10 +68,9 @@ public final class HymnListContent extends LambdaImpl implements ComposeFunction
     public final Object invoke(Object receiver) {
         ListScope $this$LazyColumn = (ListScope) receiver;
         NullChecks.checkParameter($this$LazyColumn, "$this$LazyColumn");
-        // Kind 8 and dataSource are handed to ComposableContent unchanged. Kept out for now: app.ui2.ComposableContent
-        // (the loading header) needs app.ui.util.SwitchLambda, which is not in the build yet.
-        // ComposableContent contentInstance = new ComposableContent(8, this.dataSource);
-        // ListScope.addItem($this$LazyColumn, new ComposableBlock(1054333881, contentInstance, true));
+        // Kind 8 and dataSource are handed to ComposableContent unchanged.
+        ComposableContent contentInstance = new ComposableContent(8, this.dataSource);
+        ListScope.addItem($this$LazyColumn, new ComposableBlock(1054333881, contentInstance, true));
 
         MediaItemContent contentInstance2 = new MediaItemContent(
                 this.hymn, this.selectedItem,

@@ -225,7 +225,7 @@ public class Start {
     static void perform(Activity activity, String tapText, String typeText) {
         for (SemanticsNode node : nodes(activity)) {
             List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            if (tapText != null && (text(node).contains(tapText) || (described != null && described.contains(tapText)))) {
+            if (tapText != null && (text(node).contains(tapText) || (described != null && described.stream().anyMatch(d -> d.contains(tapText))))) {
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
                     AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
                     if (click != null) {
