@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.brinetix.category.ConditionalFieldLambda
@@ -64,7 +63,7 @@ fun HymnListScreen(
     val overflowMenu = remember { FlagStateProvider.INSTANCE.invoke() } as r0.f1_2<Boolean>
     val sortMenu = remember { FlagStateProvider.INSTANCE.invoke() } as r0.f1_2<Boolean>
     val filterMenu = remember { FlagStateProvider.INSTANCE.invoke() } as r0.f1_2<Boolean>
-    val query = remember { r0.m1_2.of(mutableStateOf("")) }
+    val query = hymnListViewModel.listState
     val hymns = r0.m1_2.of((hymnListViewModel.brinetixFlow as StateFlow<*>).collectAsState())
     val bookKey = remember { r0.m1_2.of(derivedStateOf { (book.value as wh.f_2<*, *>).R }) }
     val firstHymn = remember { r0.m1_2.of(derivedStateOf { (hymns.value as List<Hymn>).firstOrNull() ?: hymn }) }

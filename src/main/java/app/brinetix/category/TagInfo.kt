@@ -1,18 +1,14 @@
 package app.brinetix.category
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
 import app.brinetix.listener.HymnListener
-import com.garlelio.cyrero.R
 import com.garlelio.cyrero.viewmodels.HymnListViewModel
 
 /**
- * The book screen's top-bar navigation icon (HymnListScaffoldLambda): a back arrow. While the search is open it
+ * The book screen's top-bar navigation icon (HymnListScaffoldLambda): the back icon (app.ui.BackButtonComposables). While the search is open it
  * closes it (the flag goes false, the focus is cleared and the book's whole selection comes back,
  * HymnListViewModel.loadBrinetix); otherwise it leaves the screen through listener (the navigation controller).
  */
@@ -42,7 +38,7 @@ class TagInfo(
                 a7.b0_2.unwrap(listener).navigateUp()
             }
         }) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.go_back_btn))
+            app.ui.BackButtonComposables.ICON_CONTENT.invoke(currentComposer, 0)
         }
     }
 }

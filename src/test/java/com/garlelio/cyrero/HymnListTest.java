@@ -75,7 +75,7 @@ public class HymnListTest {
     }
 
     @Test
-    public void aRowsPlayControlGivesTheMiniPlayerThatHymn() throws Exception {
+    public void aRowsPlayControlMakesItThePlayersHymn() throws Exception {
         Activity activity = openBook(launch().get(), R.string.category_glory_to_god_ht);
         String[] titles = app.getResources().getStringArray(R.array.glory_to_god_ht_titles);
         MainActivityTest.waitFor(activity, titles[2]);

@@ -64,7 +64,7 @@ import static org.robolectric.Shadows.shadowOf;
  * PNG of it, then takes the steps given in -Dsteps ("tap:TEXT;type:TEXT;speak:TEXT;back"; speak answers the started speech recognizer). Push steps: "push:TITLE|BODY|HYMN_ID"
  * hands the messaging service one message as Firebase would (no TITLE and BODY: no notification part), "token:TOKEN" a
  * new token, "play" taps the Play action of the notification posted; "allow" / "deny" answer a permission request;
- * "offline" turns the network off, as flight mode would.
+ * "offline" turns the network off, as flight mode would; "restart" closes the app's activity and opens it again from the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -139,6 +139,11 @@ public class Start {
             } else if (step.equals("offline")) {
                 // As in flight mode: no active network.
                 shadowOf(app.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+            } else if (step.equals("restart")) {
+                // As when the app is closed and opened again from the launcher: the activity goes, a new one starts.
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(activityClass, launch).setup();
+                activity = controller.get();
             } else if (step.equals("allow") || step.equals("deny")) {
                 answer(activity, step.equals("allow"));
             }
