@@ -89,9 +89,7 @@ public class MainActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         Start.startProviders(app);
         Start.bindPlayerService(app);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
-                .asSubclass(Activity.class), launch).setup().get();
+        // Registered before the app resumes: a callback registered after the load ended gets no throwable.
         Throwable[] failure = new Throwable[1];
         EmojiCompat.get().registerInitCallback(new EmojiCompat.InitCallback() {
             @Override
@@ -99,6 +97,9 @@ public class MainActivityTest {
                 failure[0] = throwable;
             }
         });
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class), launch).setup().get();
         for (int i = 0; i < 20 && failure[0] == null; i++) {
             Start.settle(activity);
             Thread.sleep(100);
