@@ -15,7 +15,8 @@ import com.garlelio.cyrero.R
 /**
  * A top bar's menu (app.home.MenuAndBarContent kind 0 draws it in the bar's actions): a "more" button tinted with
  * color, which opens (selection holds whether it is open) a drop-down of the items, each entry drawn by
- * MenuAndBarContent kind 1, whose click closes the menu and runs the handler's action.
+ * MenuAndBarContent kind 2, whose click (ui.components.ClickAction kind 2) closes the menu and hands the entry's
+ * index to the handler.
  */
 object HymnMenu {
     @JvmStatic
@@ -25,7 +26,7 @@ object HymnMenu {
             Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.more_options), tint = Color(color.toULong()))
         }
         DropdownMenu(expanded = selection.value == true, onDismissRequest = { selection.value = false }) {
-            MenuAndBarContent(items, selection, handler).invoke(a0.u_2.of(this), r0.q_2.of(currentComposer), 0)
+            MenuAndBarContent(items, handler as functions.ComposeFunction1, selection).invoke(a0.u_2.of(this), r0.q_2.of(currentComposer), 0)
         }
     }
 }

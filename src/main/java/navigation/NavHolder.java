@@ -4,7 +4,7 @@ package navigation;
  * The app's navigation holder (made as ha.a_2 around the root's navigation controller; the routes get it as their
  * navigator): the controller and the actions that buttons and menus run through app.cyrero.ui.NavRouteAction. Back
  * goes up; settings and remove-ads open their routes. A menu entry's action (ui.ActionEntry, read by
- * app.ui.util.SwitchLambda kind 23) is the settings action: the home menu's entry. No part in the build makes
+ * app.ui.util.SwitchLambda kind 23) is the settings action. No part in the build makes
  * NavRouteAction keys 1 and 2, so primaryAction and tertiaryAction stay unset.
  */
 public class NavHolder implements preferences.AppPreferences, actions.ActionHandler, data.Repository,

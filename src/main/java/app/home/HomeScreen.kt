@@ -27,7 +27,7 @@ import state.CollectionState
 /**
  * The home screen (u3.b_2.h): a Scaffold whose top bar holds the search-bar placeholder (app.ui2.ComposableContent
  * kind 9, its button opening search through NavRouteAction key 14) and the menu (app.home.MenuAndBarContent kind 0;
- * its entry runs the navigation holder's action, ui.ActionEntry), and whose body is HymnScaffoldContent: the loading
+ * its entries Favorites, Settings and About open their routes through NavRouteAction keys 10, 15 and 9), and whose body is HymnScaffoldContent: the loading
  * header while the books are seeded, the day's recommended hymn in the player bar, one row per hymn book (the nine
  * books in the order of CollectionState.CATEGORIES, each with its name and hymn count) and the end spacer. onClick
  * plays a hymn, onHymnSelected plays a book from a hymn.
@@ -68,7 +68,8 @@ fun HomeScreen(
     val onHymnClick = remember(onClick) { HymnClick(onClick, (context as? com.garlelio.cyrero.MainActivity)?.audioPlaybackViewModel) }
     val onBookPlay = remember(onHymnSelected) { BookPlay(onHymnSelected) }
     val menuOpen = remember { mutableStateOf<Any?>(false) }
-    val menu = listOf(stringResource(R.string.action_settings))
+    val menu = listOf(stringResource(R.string.favorites), stringResource(R.string.action_settings), stringResource(R.string.about))
+    val menuEntries = remember(navigator) { HomeMenu(navigator as NavHolder) }
     val openSearch = remember(navigator) { OpenSearch(NavRouteAction(navigator as NavHolder, 14)) }
     Scaffold(topBar = {
         TopAppBar(
@@ -78,7 +79,7 @@ fun HomeScreen(
                 }
             },
             actions = {
-                MenuAndBarContent(navigator as actions.ActionHandler, r0.m1_2.of(menuOpen), menu)
+                MenuAndBarContent(menuEntries, r0.m1_2.of(menuOpen), menu)
                     .invoke(a0.c1_2.of(this), r0.q_2.of(currentComposer), 0)
             },
         )
@@ -94,6 +95,11 @@ fun HomeScreen(
 /** The search placeholder's button action under the Function0 name ComposableContent kind 9 takes. */
 private class OpenSearch(private val action: fi.a_2) : functions.ComposeFunction0 {
     override fun invoke(): Any? = action.d()
+}
+
+/** The home menu's entries (Favorites, Settings, About, by index) open their routes through NavRouteAction. */
+private class HomeMenu(private val holder: NavHolder) : actions.ActionHandler, functions.ComposeFunction1 {
+    override fun invoke(p1: Any?): Any? = NavRouteAction(holder, intArrayOf(10, 15, 9)[p1 as Int]).d()
 }
 
 /** onClick under the name the home list takes; the hymn also becomes the player's current hymn (playHymn), as the reader shows it. */

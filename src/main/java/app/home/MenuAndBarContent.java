@@ -135,7 +135,7 @@ public final class MenuAndBarContent extends LambdaImpl implements ComposeFuncti
                             rememberedValue = new ClickAction(onSelect, index, selection, 2);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        ComposeFunction0 onClick = (ComposeFunction0) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composerImpl.endGroup(false);
                         Widgets.menuItem(onClick, null, false, null, null,
                                 ComposableBlocks.remember(composerImpl, 616655206, new TitleText(hymn, 2)),
