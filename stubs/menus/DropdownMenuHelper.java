@@ -45,4 +45,10 @@ public final class DropdownMenuHelper {
                 startup, play, pause, continuousPlay, closeDialog, confirmDialog, closeSheet, continuousPlayRequest, composer,
                 changed, changed1, changed2, changed3, defaults, defaults1);
     }
+
+    /** The app's settings button (buttons.DropdownMenuHelper.ActionButton) under the name the link items (app.ui2.ComposableContent) call. */
+    public static void menuItem(String label, boolean enabled, boolean primary, kotlin.jvm.functions.Function0<?> onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        buttons.DropdownMenuHelper.ActionButton(label, enabled, primary, onClick, composer, changed, defaults);
+    }
 }

@@ -84,6 +84,12 @@ public class PlaybackTest {
         return ((state.PlaybackState) activity.getAudioPlaybackViewModel().playbackState.getValue()).player.a;
     }
 
+    /** Taps the label once the screen has settled (drawn), as a user taps what is shown: a control of a paused player. */
+    private static void tap(Activity activity, String label) throws Exception {
+        Start.settle(activity);
+        Start.perform(activity, label, null);
+    }
+
     private static boolean shows(Activity activity, String label) {
         return Start.nodes(activity).stream().anyMatch(node -> Start.text(node).equals(label) || described(node, label));
     }
@@ -113,7 +119,7 @@ public class PlaybackTest {
         waitUntil(activity, () -> !controller(activity).getPlayWhenReady() && shows(activity, "play"));
         Start.slide(activity, 60000);
         waitUntil(activity, () -> controller(activity).getCurrentPosition() == 60000 && shows(activity, "1:00"));
-        Start.perform(activity, "play", null);
+        tap(activity, "play");
         waitUntil(activity, () -> controller(activity).getPlayWhenReady());
         Start.perform(activity, "Stop", null);
         waitUntil(activity, () -> controller(activity).getMediaItemCount() == 0 && !shows(activity, "pause") && !shows(activity, "play"));
@@ -129,13 +135,13 @@ public class PlaybackTest {
         waitUntil(activity, () -> shows(activity, "pause"));
         Start.perform(activity, "pause", null);
         waitUntil(activity, () -> !controller(activity).getPlayWhenReady());
-        Start.perform(activity, "Next", null);
+        tap(activity, "Next");
         waitUntil(activity, () -> playing(activity).equals("ChantDesperanceFrancais6"));
-        Start.perform(activity, "Previous", null);
+        tap(activity, "Previous");
         waitUntil(activity, () -> playing(activity).equals("ChantDesperanceFrancais3"));
         // From near its end (the recordings are twenty minutes of silence) the hymn runs out and the next one plays.
         Start.slide(activity, 1_199_000);
-        Start.perform(activity, "play", null);
+        tap(activity, "play");
         waitUntil(activity, () -> playing(activity).equals("ChantDesperanceFrancais6"));
     }
 
