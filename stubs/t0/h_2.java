@@ -15,4 +15,9 @@ public final class h_2<T> {
     public boolean b(T element) {
         return real.add(element);
     }
+
+    /** indexOf. */
+    public int l(T element) {
+        return real.indexOf(element);
+    }
 }

@@ -9,6 +9,9 @@ public abstract class x_2 {
 
     public abstract Handler getAndroidViewsHandler$ui_release();
 
+    /** snapshotObserver (DispatchLambda kind 3). */
+    public abstract y1.n1_2 getSnapshotObserver();
+
     /** AndroidViewsHandler. */
     public abstract static class Handler extends android.view.ViewGroup {
         public java.util.HashMap<Object, Object> layoutNodeToHolder;

@@ -127,7 +127,7 @@ class DispatchLambda(val lambda: Int, val lambdaReceiver: Any) : gi.h_2(1), fi.c
 
          2 -> {
             val state = arg as d1.o_2
-            (this.lambdaReceiver as t0.h_2).b(state)
+            (this.lambdaReceiver as t0.h_2<d1.o_2>).b(state)
             return true
          }
 
@@ -242,7 +242,7 @@ class DispatchLambda(val lambda: Int, val lambdaReceiver: Any) : gi.h_2(1), fi.c
                         val iterator = t.d0_2(states)
                         while (iterator.hasNext()) {
                            val parcelable = iterator.next() as Parcelable
-                           deque.addLast(parcelable as a7.j_2)
+                           deque.addLast(parcelable as session.Session)
                         }
                         backStackStates.put(id, deque)
                      }

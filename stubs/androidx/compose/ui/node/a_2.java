@@ -8,6 +8,17 @@ package androidx.compose.ui.node;
 public class a_2 {
     public Chain n0;
     public r2.b_2 i0;
+    /** isAttached. */
+    public boolean attached;
+
+    public boolean D() {
+        return attached;
+    }
+
+    /** ComposeUiNode.SetDensity: the density this node measures and draws with. */
+    public void T(r2.b_2 density) {
+        this.i0 = density;
+    }
 
     /** NodeChain: head and tail of the layout node's modifier nodes. */
     public static class Chain {
