@@ -32,6 +32,13 @@ public final class f_2 {
         p0.e4_2.b(me.b_2.A(), null, modifier, playing ? colors.a : color != 0L ? color : colors.o, composer, 0, 0);
     }
 
+    /** The app's search field, app.favorites.ui.FavoritesScreenKt.SearchTextField (the six values in the same order). */
+    public static void j(androidx.compose.ui.Modifier modifier, String placeholder, h1.e_2 focusManager, h1.k_2 focusRequester,
+            r0.f1_2 queryState, fi.c_2 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.favorites.ui.FavoritesScreenKt.SearchTextField(modifier, placeholder, focusManager, focusRequester, queryState,
+                onValueChange, composer, 0);
+    }
+
     /** androidx.room.util.CursorUtil.getColumnIndexOrThrow. */
     public static int v(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);

@@ -56,7 +56,8 @@ object z0_2 {
      * play-a-book callback loads the book's playlist from the given hymn; the voice-search callback
      * is voiceSearch. The reader route's state and callback are null: that route is not in the build yet.
      * The routes lie in a BottomSheetScaffold on sheetState whose sheet is the player (player.PlayerSheet; play and
-     * pause are the view model's play and pause actions).
+     * pause are the view model's play and pause actions). The settings route gets the stored wallpaper-theme flag as
+     * its state, and as its paid flag whether ads are off (not adsEnabled).
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST")
@@ -105,14 +106,16 @@ object z0_2 {
         // them or the hymn lists change (app.ui3.LoadBrinetixTask).
         val bookState = r0.m1_2.of((mainViewModel.categories as StateFlow<*>).collectAsState())
         val sortState = r0.m1_2.of((prefs.sortTypeFlow as Flow<*>).collectAsState(0))
+        // The stored wallpaper-theme (dynamic colour) flag, which the settings' switch shows and flips.
+        val dynamicTheme = r0.m1_2.of((prefs.dynamicThemeFlow as Flow<*>).collectAsState(false))
         val filterState = (hymnListViewModel.storedBrinetix as Flow<*>).collectAsState(0)
         val loadBook = app.ui3.LoadBrinetixTask(bookState, sortState, hymnListViewModel, lists)
         LaunchedEffect(bookState.value, sortState.value, filterState.value, lists) { loadBook() }
         val graph = app.ui3.AppNavGraph(
             lists, navigation, mainViewModel, voiceSearch, playback, bookState, sortState, playBook,
             audioViewModel, sheetState, hymnListViewModel, consentState, loadingState, focusManager, focusRequester,
-            adsEnabled, context, isDark, notifications, null, null, searchViewModel, adsEnabled, notifications,
-            removeAdsViewModel, consentViewModel, consentManager, prefs, loadingState, scope,
+            adsEnabled, context, isDark, notifications, null, null, searchViewModel, !adsEnabled, notifications,
+            removeAdsViewModel, consentViewModel, consentManager, prefs, dynamicTheme, scope,
         )
         // The routes sit in a bottom-sheet scaffold whose sheet is the player: the mini player shows while an item is
         // loaded, a tap on it expands the full player.

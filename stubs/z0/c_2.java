@@ -80,6 +80,11 @@ public class c_2 implements Function2, Function3, Function4, Function5, Function
         return invoke(p1, p2, p3);
     }
 
+    /** invoke(p1, p2, p3, p4). */
+    public final Object p(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     private Object in(Object arg) {
         return lambda == null && arg instanceof r0.j2_2 ? ((r0.j2_2) arg).box() : arg;
     }

@@ -1,8 +1,9 @@
 package g0;
 
 /**
- * Merged Function0s that set a Boolean state: kind 3 flips it, kind 12 sets it (opens what the
- * state shows), the other kinds (1, 2, 8, 9: dismiss, cancel, OK and close actions) clear it.
+ * Merged Function0s that set a Boolean state: kind 3 flips it, kinds 9 and 12 set it (open what the
+ * state shows; 9 is the favourites' search button), the other kinds (1, 2, 8: dismiss, cancel, OK and
+ * close actions) clear it.
  */
 public final class l_2 extends gi.h_2 implements fi.a_2 {
     public final r0.f1_2 state;
@@ -21,6 +22,7 @@ public final class l_2 extends gi.h_2 implements fi.a_2 {
             case 3:
                 state.setValue(!((Boolean) state.getValue()));
                 break;
+            case 9:
             case 12:
                 state.setValue(Boolean.TRUE);
                 break;

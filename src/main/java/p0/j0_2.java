@@ -8,7 +8,9 @@ import com.garlelio.cyrero.MainActivity;
  * Two merged lambdas of the main screen. Kind 3 (composable) is the text of the continuous-play
  * dialog: its "remove all ads forever" button (app.di.ComposableSingletons.buttonLambda2) closes the
  * dialog and opens the remove-ads route. The five-value form (kind -1, a Function0) is the main
- * screen's request to turn on continuous play: it opens that dialog.
+ * screen's request to turn on continuous play: it opens that dialog. Kind 5 (composable) is the search top bar's
+ * title (app.favorites.ui.ScreenContentLambda kind 2): the search field on the query state, whose change goes to
+ * SearchViewModel.updateQuery.
  */
 public final class j0_2 extends gi.h_2 implements fi.a_2, fi.e_2 {
     public final int kind;
@@ -20,6 +22,10 @@ public final class j0_2 extends gi.h_2 implements fi.a_2, fi.e_2 {
     public final r0.k3_2 firstState;
     public final r0.k3_2 secondState;
     public final MainActivity activity;
+    public final h1.e_2 focusManager;
+    public final h1.k_2 focusRequester;
+    public final fi.a_2 onAction;
+    public final com.garlelio.cyrero.viewmodels.SearchViewModel searchViewModel;
 
     public j0_2(Context context, qi.z_2 scope, r0.f1_2 dialogState, m2_2 sheetState, ha.a_2 navigation, int kind) {
         super(2);
@@ -32,6 +38,10 @@ public final class j0_2 extends gi.h_2 implements fi.a_2, fi.e_2 {
         this.firstState = null;
         this.secondState = null;
         this.activity = null;
+        this.focusManager = null;
+        this.focusRequester = null;
+        this.onAction = null;
+        this.searchViewModel = null;
     }
 
     public j0_2(qi.z_2 scope, r0.k3_2 firstState, r0.k3_2 secondState, MainActivity activity, r0.f1_2 dialogState) {
@@ -45,6 +55,28 @@ public final class j0_2 extends gi.h_2 implements fi.a_2, fi.e_2 {
         this.firstState = firstState;
         this.secondState = secondState;
         this.activity = activity;
+        this.focusManager = null;
+        this.focusRequester = null;
+        this.onAction = null;
+        this.searchViewModel = null;
+    }
+
+    public j0_2(h1.e_2 focusManager, h1.k_2 focusRequester, r0.f1_2 queryState, fi.a_2 onAction,
+            com.garlelio.cyrero.viewmodels.SearchViewModel searchViewModel, int kind) {
+        super(2);
+        this.kind = kind;
+        this.context = null;
+        this.scope = null;
+        this.dialogState = queryState;
+        this.sheetState = null;
+        this.navigation = null;
+        this.firstState = null;
+        this.secondState = null;
+        this.activity = null;
+        this.focusManager = focusManager;
+        this.focusRequester = focusRequester;
+        this.onAction = onAction;
+        this.searchViewModel = searchViewModel;
     }
 
     /** Kind -1, and the remove-ads button's click (kind 3): see the class comment. */
@@ -65,6 +97,14 @@ public final class j0_2 extends gi.h_2 implements fi.a_2, fi.e_2 {
         r0.q_2 c = (r0.q_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
             c.P();
+            return wh.k_2.a;
+        }
+        if (kind == 5) {
+            i8.f_2.j(androidx.compose.foundation.layout.d_2.c(d1.n_2.b, 1.0F), xc.c0_2.I(com.garlelio.cyrero.R.string.action_search, c),
+                    focusManager, focusRequester, dialogState, (fi.c_2) value -> {
+                        searchViewModel.updateQuery((l2.z_2) value);
+                        return wh.k_2.a;
+                    }, c, 0, 0);
             return wh.k_2.a;
         }
         l4_2.p(this, null, false, null, null, null, null, null, null,

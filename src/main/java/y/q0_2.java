@@ -5,18 +5,29 @@ import com.garlelio.cyrero.MainActivity;
 /**
  * Kind 13: the confirm button of the continuous-play dialog, a TextButton labelled "watch ad"
  * (app.di.ComposableSingletons.buttonLambda0) that closes the dialog. The rewarded ad it offers
- * is a stand-in that shows nothing.
+ * is a stand-in that shows nothing. Kind 16: the reader's top-bar title (app.favorites.ui.ScreenContentLambda
+ * kind 1), the player's current hymn as "number. title" (the context is not read).
  */
 public final class q0_2 extends gi.h_2 implements fi.e_2 {
     public final r0.f1_2 state;
     public final int kind;
     public final MainActivity activity;
+    public final app.playback.PlaybackState playback;
 
     public q0_2(r0.f1_2 state, int kind, MainActivity activity) {
         super(2);
         this.state = state;
         this.kind = kind;
         this.activity = activity;
+        this.playback = null;
+    }
+
+    public q0_2(app.playback.PlaybackState playback, int kind, android.content.Context context) {
+        super(2);
+        this.state = null;
+        this.kind = kind;
+        this.activity = null;
+        this.playback = playback;
     }
 
     @Override
@@ -24,6 +35,12 @@ public final class q0_2 extends gi.h_2 implements fi.e_2 {
         r0.q_2 c = (r0.q_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
             c.P();
+            return wh.k_2.a;
+        }
+        if (kind == 16) {
+            app.chant.Hymn hymn = playback.currentHymn;
+            p0.q6_2.b(hymn.number + ". " + hymn.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131070);
             return wh.k_2.a;
         }
         c.U(-1418250061);

@@ -15,7 +15,8 @@ import ui.components.HymnCardContent
 
 /**
  * A hymn's card in a list: a Card whose body is ui.components.HymnCardContent (number badge, title, marks and the
- * play control, whose tooltip is subtitle). A tap on the card hands the hymn to onSelect; the play control runs onPlay.
+ * play control, whose tooltip is subtitle). A tap on the card hands the hymn to onSelect, then opens it in the reader
+ * where the screen provides that (app.brinetix.row.LocalHymnOpener); the play control runs onPlay.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -30,7 +31,8 @@ fun HymnItem(
 ) {
     val color = MaterialTheme.colorScheme.onSurface.value.toLong()
     val body = HymnCardContent(hymn, color, mediaId, isPlaying, subtitle, fi.c_2 { onPlay.d() }, me.b_2.A())
-    Card(onClick = { onSelect.c(hymn) }, modifier = modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
+    val open = app.brinetix.row.LocalHymnOpener.current
+    Card(onClick = { onSelect.c(hymn); open?.invoke(hymn) }, modifier = modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
         (body as Function3<Any?, Composer, Int, Any?>).invoke(a0.u_2.of(this), r0.q_2.of(currentComposer), 0)
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import ads.AdsController;
+import navigation.NavHolder;
 
 import buttons.DropdownMenuHelper;
 
@@ -71,7 +71,7 @@ public final class RemoveAdsSection extends LambdaImpl implements ComposeFunctio
   public final boolean showWallpaper;
 
   public final StateHolder wallpaperState;
-  public final AdsController adsController;
+  public final NavHolder adsController;
   public final AppScope scope;
   public final PrefsRepository navigator;
 
@@ -80,7 +80,7 @@ public final class RemoveAdsSection extends LambdaImpl implements ComposeFunctio
       boolean hasPurchased,
       boolean showWallpaper,
       StateHolder wallpaperState,
-      AdsController adsController,
+      NavHolder adsController,
       AppScope scope,
       PrefsRepository navigator) {
     super(3);

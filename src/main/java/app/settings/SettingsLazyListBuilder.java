@@ -2,7 +2,7 @@ package app.settings;
 
 import activity.Launcher;
 
-import ads.AdsController;
+import navigation.NavHolder;
 
 import composable.ComposableLambda;
 
@@ -22,7 +22,7 @@ import scope.AppScope;
 
 import screens.Composables;
 
-import support.LauncherItem;
+import app.ui2.ComposableContent;
 
 import units.Unit;
 
@@ -34,7 +34,7 @@ public final class SettingsLazyListBuilder extends LambdaImpl implements Compose
   public final boolean showWallpaper;
 
   public final StateHolder wallpaperState;
-  public final AdsController adsController;
+  public final NavHolder adsController;
   public final AppScope scope;
   public final PrefsRepository navigator;
   public final Launcher launcher;
@@ -44,7 +44,7 @@ public final class SettingsLazyListBuilder extends LambdaImpl implements Compose
       boolean hasPurchased,
       boolean showWallpaper,
       StateHolder wallpaperState,
-      AdsController adsController,
+      NavHolder adsController,
       AppScope scope,
       PrefsRepository navigator,
       Launcher launcher) {
@@ -88,7 +88,7 @@ public final class SettingsLazyListBuilder extends LambdaImpl implements Compose
     // build.
     LazyListScope.item($this$LazyColumn, SettingsComposables.ENGAGE_ITEM_CONTENT);
 
-    LauncherItem interactiveShareCard = new LauncherItem(10, this.launcher);
+    ComposableContent interactiveShareCard = new ComposableContent(10, this.launcher);
 
     LazyListScope.item(
         $this$LazyColumn, new ComposableLambda(1_058_078_807, interactiveShareCard, true));

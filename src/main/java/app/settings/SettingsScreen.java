@@ -1,6 +1,6 @@
 package app.settings;
 
-import ads.AdsController;
+import navigation.NavHolder;
 
 import android.content.Context;
 
@@ -28,7 +28,7 @@ public final class SettingsScreen extends LambdaImpl implements ComposeFunction2
 
   public final Context context;
 
-  public final AdsController adsController;
+  public final NavHolder adsController;
   public final StateHolder wallpaperState;
 
   public final boolean isPaid;
@@ -39,7 +39,7 @@ public final class SettingsScreen extends LambdaImpl implements ComposeFunction2
 
   public SettingsScreen(
       Context context,
-      AdsController adsController,
+      NavHolder adsController,
       StateHolder wallpaperState,
       boolean isPaid,
       boolean hasPurchased,

@@ -2,9 +2,8 @@ package app.settings;
 
 import activity.Launcher;
 
-import ads.AdsController;
+import navigation.NavHolder;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import functions.ComposeFunction3;
 
@@ -46,7 +45,7 @@ public final class SettingsScreenContent extends LambdaImpl implements ComposeFu
   public final boolean showWallpaper;
 
   public final StateHolder wallpaperState;
-  public final AdsController adsController;
+  public final NavHolder adsController;
   public final AppScope scope;
   public final PrefsRepository navigator;
   public final Launcher launcher;
@@ -57,7 +56,7 @@ public final class SettingsScreenContent extends LambdaImpl implements ComposeFu
       boolean hasPurchased,
       boolean showWallpaper,
       StateHolder wallpaperState,
-      AdsController adsController,
+      NavHolder adsController,
       AppScope scope,
       PrefsRepository navigator,
       Launcher launcher) {
@@ -90,7 +89,7 @@ public final class SettingsScreenContent extends LambdaImpl implements ComposeFu
     if ((($changed & 0b0101_1011) == 18 && (((ComposerImpl) composer).isSkipping()))) {
       ((ComposerImpl) composer).skip();
     } else {
-      FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+      Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
       CompositionLocal localColors = LocalColorScheme.LOCAL;
       // The background is read through the color scheme composition local, so a theme change
       // recomposes the screen.

@@ -7,31 +7,26 @@ import android.content.ContextWrapper
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.res.stringResource
-import app.chant.Hymn
 import com.garlelio.cyrero.R
 import com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel
 import com.garlelio.cyrero.viewmodels.MainViewModel
 
 /**
  * The now-reading screen (og.c_2.c, the NOW_READING_SCREEN route): the current hymn of the player
- * (playback.currentHymn) with "number. title" in the top bar, a back button and the favourite mark
- * (TextLabelContent), and its verses (ObserveBrinetixCoroutine splits the text, LazyItemContent draws
- * each as a HymnRow with its copy / suggest-a-change menu). The favourite mark stores the hymn with
- * isFavorite flipped (MainViewModel.selectHymn) and makes that copy the current hymn. The last two
+ * (playback.currentHymn) under the first commit's top bar, app.favorites.ui.ScreenContentLambda kind 1
+ * ("number. title", the back button and the favourite mark, which stores the hymn with isFavorite flipped
+ * and makes that copy the current hymn), and its verses (ObserveBrinetixCoroutine splits the text,
+ * LazyItemContent draws each as a HymnRow with its copy / suggest-a-change menu). The last two
  * values are taken as the route hands them; the screen does not read them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -48,33 +43,19 @@ fun NowReadingScreen(
     state: r0.f1_2<*>?,
     onBack: fi.c_2?,
 ) {
-    val hymn = playback.currentHymn
     val activity = context.activity()
     val scope = rememberCoroutineScope()
     val verses = produceState<Any?>(emptyList<Any?>(), playback) {
         val observe = ObserveBrinetixCoroutine(qi.z_2.of(scope), playback, null) as suspend (Any?) -> Any?
         observe(r0.r1_2.of(this))
     }
+    val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     Scaffold(
+        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = {
-            TopAppBar(
-                title = { Text("${hymn.number}. ${hymn.title}") },
-                navigationIcon = {
-                    IconButton(onClick = { a7.b0_2.unwrap(navigator).navigateUp() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.go_back_btn))
-                    }
-                },
-                actions = {
-                    IconButton(onClick = {
-                        val updated = Hymn.withFavorite(hymn, !hymn.isFavorite)
-                        mainViewModel.selectHymn(updated)
-                        audioViewModel.playHymn(updated)
-                    }) {
-                        TextLabelContent(playback as r9.b_2, stringResource(R.string.favorite), 0)
-                            .j(r0.q_2.of(currentComposer), 0)
-                    }
-                },
-            )
+            app.favorites.ui.ScreenContentLambda(p0.n3_2.of(scrollBehavior), playback as app.playback.PlaybackState, context,
+                navigator as ha.a_2, audioViewModel, mainViewModel, stringResource(R.string.favorite))
+                .j(r0.q_2.of(currentComposer), 0)
         },
     ) { padding ->
         val list = verses.value as List<*>

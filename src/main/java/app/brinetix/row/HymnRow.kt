@@ -16,7 +16,7 @@ val LocalHymnOpener = staticCompositionLocalOf<((Hymn) -> Unit)?> { null }
 /**
  * One hymn of a book's list (app.brinetix.category.HymnListItemContent): the hymn's card (app.components.HymnItem)
  * under its book's name. The card's play control hands the hymn to onClick; a tap on the card hands it to onSelect,
- * then opens it in the reader where the screen provides that.
+ * then opens it in the reader where the screen provides that (see HymnItem).
  */
 @Composable
 fun HymnRow(
@@ -28,7 +28,6 @@ fun HymnRow(
     onSelect: fi.c_2,
 ) {
     val context = LocalContext.current
-    val open = LocalHymnOpener.current
     HymnItem(
         modifier ?: Modifier,
         h0_2.r(context, hymn.book),
@@ -36,10 +35,6 @@ fun HymnRow(
         mediaId,
         isPlaying,
         fi.a_2 { onClick.c(hymn) },
-        fi.c_2 { selected ->
-            onSelect.c(selected)
-            open?.invoke(selected as Hymn)
-            Unit
-        },
+        onSelect,
     )
 }

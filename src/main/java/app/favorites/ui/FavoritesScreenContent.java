@@ -1,6 +1,6 @@
 package app.favorites.ui;
 
-import app.common.ScreenActions;
+import preferences.AppPreferences;
 import app.playback.PlaybackState;
 
 import com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel;
@@ -18,7 +18,7 @@ public final class FavoritesScreenContent extends gi.h_2 implements fi.e_2 {
 
     public final m2_2 callbacks;
 
-    public final ScreenActions actions;
+    public final AppPreferences actions;
 
     public final MainViewModel mainModel;
 
@@ -34,7 +34,7 @@ public final class FavoritesScreenContent extends gi.h_2 implements fi.e_2 {
 
     public final int flags;
 
-    public FavoritesScreenContent(m2_2 callbacks, ScreenActions actions, MainViewModel mainviewmodel, AudioPlaybackViewModel audioplaybackviewmodel, List list, h1.e_2 lazylistscrollstate, h1.k_2 scrollstates, PlaybackState playbackstatesmap, int flags) {
+    public FavoritesScreenContent(m2_2 callbacks, AppPreferences actions, MainViewModel mainviewmodel, AudioPlaybackViewModel audioplaybackviewmodel, List list, h1.e_2 lazylistscrollstate, h1.k_2 scrollstates, PlaybackState playbackstatesmap, int flags) {
 
         super(2);
 

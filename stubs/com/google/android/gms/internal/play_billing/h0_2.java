@@ -65,11 +65,11 @@ public abstract class h0_2 extends EmojiCompat.MetadataRepoLoaderCallback {
 
     /** The app's favourites screen, app.favorites.ui.FavoritesScreenKt.FavoritesScreen (the 8 values in the same order). */
     @SuppressWarnings("rawtypes")
-    public static void c(p0.m2_2 sheetState, ha.Navigator navigator, com.garlelio.cyrero.viewmodels.MainViewModel mainViewModel,
+    public static void c(p0.m2_2 sheetState, preferences.AppPreferences actions, com.garlelio.cyrero.viewmodels.MainViewModel mainViewModel,
             com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel audioViewModel, java.util.List favorites,
             h1.e_2 focusManager, h1.k_2 focusRequester, r9.PlaybackState playback,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.favorites.ui.FavoritesScreenKt.FavoritesScreen(sheetState, navigator, mainViewModel, audioViewModel, favorites,
+        app.favorites.ui.FavoritesScreenKt.FavoritesScreen(sheetState, actions, mainViewModel, audioViewModel, favorites,
                 focusManager, focusRequester, playback, composer, 0);
     }
 
@@ -77,6 +77,12 @@ public abstract class h0_2 extends EmojiCompat.MetadataRepoLoaderCallback {
     public static void d(fi.a_2 onClick, float height, float progress, r9.PlaybackState uiState, fi.c_2 onToggle,
             androidx.compose.runtime.Composer composer, int changed) {
         player.PlayerSheetKt.MiniPlayer(onClick, height, progress, uiState, onToggle, composer, 0);
+    }
+
+    /** The app's empty-list message, app.favorites.ui.FavoritesScreenKt.EmptyMessage (the text in the modifier's space). */
+    public static void b(androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.favorites.ui.FavoritesScreenKt.EmptyMessage(modifier, text, composer, 0);
     }
 
     /** The app's own raw-audio reference: a playable uri of a raw resource of the package. */
