@@ -2,7 +2,6 @@
 
 package app.favorites.ui
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -19,7 +18,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -108,12 +106,4 @@ fun SearchTextField(
         keyboardActions = KeyboardActions(onSearch = { focusManager?.clearFocus() }),
     )
     LaunchedEffect(focusRequester) { focusRequester?.real?.requestFocus() }
-}
-
-/** The app's empty-list message (play_billing.h0_2.b): the text, centred in the modifier's space. */
-@Composable
-fun EmptyMessage(modifier: Modifier, text: String) {
-    Box(modifier = modifier, contentAlignment = Alignment.Center) {
-        Text(text)
-    }
 }
