@@ -97,13 +97,16 @@ public class c_2 extends ActivityResultLauncher<Object> {
         return BuildersKt.launch(scope, ctx, coroutineStart, block);
     }
 
-    /** The app's settings screen, screens.SettingsScreenKt.SettingsScreen (the 7 values in the same order). */
+    /**
+     * The app's settings screen, screens.SettingsScreenKt.SettingsScreen (the 7 values in the same order; the route's
+     * navigator is the app's navigation holder).
+     */
     @SuppressWarnings("rawtypes")
     public static void d(android.content.Context context, ha.Navigator navigator, r0.k3_2 wallpaperState, boolean isPaid,
             boolean hasPurchased, qi.z_2 scope, app.prefs.PrefsRepository prefs, androidx.compose.runtime.Composer composer,
             int changed) {
-        screens.SettingsScreenKt.SettingsScreen(context, navigator, wallpaperState, isPaid, hasPurchased, scope, prefs,
-                composer, 0);
+        screens.SettingsScreenKt.SettingsScreen(context, (navigation.NavHolder) navigator, wallpaperState, isPaid, hasPurchased,
+                scope, prefs, composer, 0);
     }
 
     /** BuildersKt.withContext(context, block), called with the caller's continuation first. */

@@ -4,118 +4,53 @@ package screens
 
 import android.content.Context
 import android.os.Build
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Button
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import app.cyrero.ui.TopBarContentLambda
 import app.prefs.PrefsRepository
-import app.prefs.PrefsStoreHolder
-import app.prefs.SaveDynamicThemePref
-import com.garlelio.cyrero.R
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
+import app.settings.SettingsScreenContent
 
 /**
- * The settings screen (og.c_2.d, screens.Composables.SettingsScreen in the first commit): a top bar
- * "Settings" with a back button; the "General" heading and the "Remove all ads" button while the app
- * is neither paid nor purchased, otherwise the purchase status ("purchase pending" or "using the app
- * without ads"); on Android 12 and later the "app theme from the wallpaper" switch, which writes the
- * dynamic-theme preference (SaveDynamicThemePref) through the scope. isPaid and hasPurchased are the
- * two flags the route passes on.
+ * The settings screen (og.c_2.d, screens.Composables.SettingsScreen), made of the first commit's parts in their slots:
+ * app.settings.SettingsScreen is its restart lambda; the top bar is app.cyrero.ui.TopBarContentLambda (the settings
+ * title and the back button); the body is app.settings.SettingsScreenContent (the general heading, the remove-ads
+ * button or the purchase status, the wallpaper-theme switch, the engage links, the help section). The glue holds the
+ * list state, whether the switch shows (the wallpaper's colours are there from Android 12) and the links' launcher.
  */
 @OptIn(ExperimentalMaterial3Api::class)
+@NonRestartableComposable
 @Composable
 fun SettingsScreen(
     context: Context,
-    navigator: ha.Navigator,
-    wallpaperState: r0.k3_2<*>?,
+    navigation: navigation.NavHolder,
+    wallpaperState: runtime.StateHolder<*>,
     isPaid: Boolean,
     hasPurchased: Boolean,
-    scope: qi.z_2,
+    scope: scope.AppScope,
     prefs: PrefsRepository,
 ) {
-    val navController = a7.b0_2.unwrap(navigator)
-    // The switch shows the stored dynamic-theme flag.
-    val dynamicTheme = (prefs.dynamicThemeFlow as Flow<*>).collectAsState(false)
-    val showWallpaper = Build.VERSION.SDK_INT >= 31
+    currentComposer.startRestartGroup(-1071880005)
+    val listState = rememberLazyListState()
+    val showWallpaper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+    val launcher = remember(context) { activity.Dispatcher(context) }
+    val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.action_settings)) },
-                navigationIcon = {
-                    IconButton(onClick = { navController.navigateUp() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.go_back_btn))
-                    }
-                },
-            )
-        },
+        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
+        topBar = { TopBarContentLambda(p0.n3_2.of(scrollBehavior), navigation, 2).j(r0.q_2.of(currentComposer), 0) },
     ) { padding ->
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
-            if (!isPaid && !hasPurchased) {
-                item {
-                    Text(
-                        stringResource(R.string.general),
-                        style = MaterialTheme.typography.titleMedium,
-                        modifier = Modifier.padding(horizontal = 20.dp, vertical = 12.dp),
-                    )
-                }
-            }
-            item {
-                if (!isPaid && !hasPurchased) {
-                    // NavRouteAction 7: the remove-ads route, when the graph has it.
-                    Button(
-                        onClick = {
-                            if (navController.graph.findNode("remove_ads_route") != null) {
-                                a7.o_2.m(navController, "remove_ads_route")
-                            }
-                        },
-                        modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
-                    ) {
-                        Text(stringResource(R.string.remove_all_ads))
-                    }
-                } else {
-                    Text(
-                        stringResource(if (!isPaid) R.string.play_store_purchase_pending_msg else R.string.using_app_without_ads),
-                        modifier = Modifier.padding(20.dp),
-                    )
-                }
-            }
-            if (showWallpaper) {
-                item {
-                    Row(
-                        modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Text(stringResource(R.string.action_set_wallpaper_app_theme), modifier = Modifier.weight(1f))
-                        Switch(
-                            checked = dynamicTheme.value == true,
-                            onCheckedChange = { checked ->
-                                scope.launch {
-                                    o3.z0_2.w(PrefsStoreHolder.getDataStore(context), SaveDynamicThemePref(prefs, checked, null))
-                                }
-                            },
-                        )
-                    }
-                }
-            }
-        }
+        SettingsScreenContent(b0.i0_2.of(listState) as lists.LazyListState, isPaid, hasPurchased, showWallpaper, wallpaperState,
+            navigation, scope, prefs, launcher).invoke(a0.u0_2.of(padding), r0.q_2.of(currentComposer), 0)
+    }
+    currentComposer.endRestartGroup()?.updateScope { composer, _ ->
+        app.settings.SettingsScreen(context, navigation, wallpaperState, isPaid, hasPurchased, scope, prefs, 0)
+            .invoke(r0.q_2.of(composer), 1)
     }
 }

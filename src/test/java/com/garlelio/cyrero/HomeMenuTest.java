@@ -70,7 +70,7 @@ public class HomeMenuTest {
         Start.perform(activity, app.getString(R.string.action_settings), null);
         Start.settle(activity);
         assertEquals(1, WindowManagerGlobal.getInstance().getWindowViews().size());
-        assertTrue(texts(activity).contains(app.getString(R.string.using_app_without_ads)));
+        assertTrue(texts(activity).contains(app.getString(R.string.remove_all_ads)));
         activity.onBackPressed();
         Start.settle(activity);
 

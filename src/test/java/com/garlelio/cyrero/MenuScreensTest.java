@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -17,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +35,7 @@ import static org.junit.Assert.assertTrue;
 @Config(qualifiers = "w411dp-h1200dp")
 public class MenuScreensTest {
     private Application app;
+    private ActivityController<? extends Activity> launched;
 
     @Before
     public void workManagerForThisApp() {
@@ -83,15 +88,38 @@ public class MenuScreensTest {
     @Test
     public void aboutShowsItsTitleAndText() throws Exception {
         Activity activity = launch();
+        // The settings' help item opens it.
         tap(activity, app.getString(R.string.more_options));
+        tap(activity, app.getString(R.string.action_settings));
         tap(activity, app.getString(R.string.about));
         assertEquals(List.of(app.getString(R.string.about_description), app.getString(R.string.about)), texts(activity));
     }
 
+    @Test
+    public void settingsShowTheUnpaidRowAndKeepTheWallpaperSwitchAcrossARestart() throws Exception {
+        Activity activity = launch();
+        tap(activity, app.getString(R.string.more_options));
+        tap(activity, app.getString(R.string.action_settings));
+        assertTrue(texts(activity).containsAll(List.of(app.getString(R.string.general), app.getString(R.string.remove_all_ads))));
+        assertEquals(ToggleableState.Off, wallpaperSwitch(activity));
+        tap(activity, app.getString(R.string.action_set_wallpaper_app_theme));
+
+        launched.pause().stop().destroy();
+        activity = launch();
+        tap(activity, app.getString(R.string.more_options));
+        tap(activity, app.getString(R.string.action_settings));
+        assertEquals(ToggleableState.On, wallpaperSwitch(activity));
+    }
+
+    private static Object wallpaperSwitch(Activity activity) {
+        return Start.nodes(activity).stream().map(node -> SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsProperties.INSTANCE.getToggleableState())).filter(java.util.Objects::nonNull).findFirst().orElse(null);
+    }
+
     private Activity launch() throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .setup().get();
+        launched = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        Activity activity = launched.get();
         for (int i = 0; i < 15 && !texts(activity).contains(app.getString(R.string.category_awakening_voice_ht_creole)); i++) {
             Start.settle(activity);
         }

@@ -279,12 +279,16 @@ public class Start {
             if (!text.isEmpty()) {
                 System.out.println("   " + text);
             }
+            Object toggle = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState());
+            if (toggle != null) {
+                System.out.println("   (switch: " + toggle + ")");
+            }
         }
         for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
             printViews(window);
         }
         for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
-            System.out.println("   started activity: " + started);
+            System.out.println("   started activity: " + started + (started.getData() == null ? "" : " " + started.getData()));
         }
         for (StatusBarNotification posted : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
             Notification n = posted.getNotification();
