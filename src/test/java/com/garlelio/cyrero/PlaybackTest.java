@@ -129,12 +129,12 @@ public class PlaybackTest {
     public void continuousPlayQueuesTheBookForNextAndPreviousAndGoesOnWhenAHymnEnds() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = playFrenchThird();
-        turnOnContinuousPlay(activity);
-        waitUntil(activity, () -> controller(activity).getMediaItemCount() == 2);
         // Paused, each step stays where it leads (a recording plays out in moments under Robolectric).
         waitUntil(activity, () -> shows(activity, "pause"));
         Start.perform(activity, "pause", null);
         waitUntil(activity, () -> !controller(activity).getPlayWhenReady());
+        turnOnContinuousPlay(activity);
+        waitUntil(activity, () -> controller(activity).getMediaItemCount() == 2);
         tap(activity, "Next");
         waitUntil(activity, () -> playing(activity).equals("ChantDesperanceFrancais6"));
         tap(activity, "Previous");

@@ -65,11 +65,11 @@ public abstract class h0_2 extends EmojiCompat.MetadataRepoLoaderCallback {
 
     /** The app's favourites screen, app.favorites.ui.FavoritesScreenKt.FavoritesScreen (the 8 values in the same order). */
     @SuppressWarnings("rawtypes")
-    public static void c(p0.m2_2 sheetState, ha.Navigator navigator, com.garlelio.cyrero.viewmodels.MainViewModel mainViewModel,
+    public static void c(p0.m2_2 sheetState, preferences.AppPreferences actions, com.garlelio.cyrero.viewmodels.MainViewModel mainViewModel,
             com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel audioViewModel, java.util.List favorites,
             h1.e_2 focusManager, h1.k_2 focusRequester, r9.PlaybackState playback,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.favorites.ui.FavoritesScreenKt.FavoritesScreen(sheetState, navigator, mainViewModel, audioViewModel, favorites,
+        app.favorites.ui.FavoritesScreenKt.FavoritesScreen(sheetState, actions, mainViewModel, audioViewModel, favorites,
                 focusManager, focusRequester, playback, composer, 0);
     }
 
