@@ -16,6 +16,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -108,12 +110,14 @@ object z0_2 {
         val filterState = (hymnListViewModel.storedBrinetix as Flow<*>).collectAsState(0)
         val loadBook = app.ui3.LoadBrinetixTask(bookState, sortState, hymnListViewModel, lists)
         LaunchedEffect(bookState.value, sortState.value, filterState.value, lists) { loadBook() }
-        val graph = app.ui3.AppNavGraph(
-            lists, navigation, mainViewModel, voiceSearch, playback, bookState, sortState, playBook,
-            audioViewModel, sheetState, hymnListViewModel, consentState, loadingState, focusManager, focusRequester,
-            adsEnabled, context, isDark, notifications, null, null, searchViewModel, adsEnabled, notifications,
-            removeAdsViewModel, consentViewModel, consentManager, prefs, loadingState, scope,
-        )
+        // A second after the start, the choice between ads and the remove-ads purchase opens unless the ads are removed,
+        // the choice is stored and ads may be requested (app.ui3.DelayedScreenChoiceTask); until the stored choice is
+        // read, it counts as made.
+        val adsRemoved = (removeAdsViewModel.adsRemoved as StateFlow<Any?>).collectAsState().value as Boolean
+        val chosenUx = r0.m1_2.of((prefs.chosenUxFlow as Flow<Any?>).collectAsState(true))
+        val consent = r0.m1_2.of((consentViewModel.hideMigrationText as StateFlow<Any?>).collectAsState())
+        LaunchedEffect(adsRemoved) { app.ui3.DelayedScreenChoiceTask(adsRemoved, chosenUx, navigation, consent)() }
+        val adVisible = remember { r0.m1_2.of(mutableStateOf(false)) }
         // The routes sit in a bottom-sheet scaffold whose sheet is the player: the mini player shows while an item is
         // loaded, a tap on it expands the full player.
         val sheetScope = rememberCoroutineScope()
@@ -128,9 +132,16 @@ object z0_2 {
             },
             modifier = modifier,
         ) { padding ->
-            NavHost(navController = navController, startDestination = "home_screen_route", modifier = Modifier.padding(padding)) {
-                graph.c(a7.z_2.of(this))
-            }
+            // The routes (home.MainContent: the NavHost of app.ui3.AppNavGraph) with the banner under them while ads may be
+            // requested and are not removed (app.ui3.BrinetixScreenWithAds); making the banner also starts the ads
+            // (startup: MobileAds with the rewarded ad's loader).
+            app.ui3.BrinetixScreenWithAds(
+                d1.q_2.of(Modifier.padding(padding)), context, scope, navigation, sheetState, adsRemoved, consentState,
+                lists, playback, loadingState, focusManager, focusRequester, adsEnabled, prefs, audioViewModel, mainViewModel,
+                searchViewModel, hymnListViewModel, consentViewModel, removeAdsViewModel, bookState, sortState,
+                loadingState as r0.f1_2<*>, consentManager, isDark, null, adsRemoved, voiceSearch, null, playBook, consent,
+                current.real.mediaId.isNotEmpty(), adVisible, startup as fi.a_2,
+            ).i(a0.u0_2.of(padding), r0.q_2.of(currentComposer), 0)
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.lifecycleScope
 import app.prefs.PrefsRepository
 import com.garlelio.cyrero.viewmodels.RemoveAdsViewModel
 import com.garlelio.cyrero.viewmodels.UserConsentViewModel
@@ -39,7 +39,8 @@ fun ChooseUxScreen(
     context: Context,
     prefs: PrefsRepository,
 ) {
-    val scope = rememberCoroutineScope()
+    // The activity's scope: the choice is still saved once the screen has closed.
+    val scope = (context as androidx.lifecycle.LifecycleOwner).lifecycleScope
     val scaffoldState = rememberScaffoldState()
     val snackbars = app.ui.animation.x2_2.of(scaffoldState)!!
     val scroll = rememberScrollState()

@@ -4,8 +4,8 @@ import com.garlelio.cyrero.MainActivity;
 
 /**
  * Kind 13: the confirm button of the continuous-play dialog, a TextButton labelled "watch ad"
- * (app.di.ComposableSingletons.buttonLambda0) that closes the dialog. The rewarded ad it offers
- * is a stand-in that shows nothing.
+ * (app.di.ComposableSingletons.buttonLambda0) that closes the dialog and shows the rewarded ad
+ * when one has loaded (app.ui.util.SwitchLambda kind 18).
  */
 public final class q0_2 extends gi.h_2 implements fi.e_2 {
     public final r0.f1_2 state;
@@ -30,7 +30,7 @@ public final class q0_2 extends gi.h_2 implements fi.e_2 {
         boolean stateChanged = c.g(state);
         Object onClick = c.K();
         if (stateChanged || onClick == r0.l_2.R) {
-            onClick = new g0.l_2(state, 1);
+            onClick = new app.ui.util.SwitchLambda(state, 18, activity);
             c.g0(onClick);
         }
         c.t(false);

@@ -122,8 +122,8 @@ public final class AppNavGraph extends gi.h_2 implements fi.c_2 {
         com.google.android.gms.internal.play_billing.h0_2.j(navGraphBuilder, "settings_route", new z0.c_2(1792747879, settingsRoute, true));
         PermissionScreenContent readingContent = new PermissionScreenContent(this.appPreferences, this.context, this.readingOption, this.mainViewModel, this.playbackState, this.audioPlaybackViewModel, this.readingFeature, this.readingState, this.readingCallback);
         com.google.android.gms.internal.play_billing.h0_2.j(navGraphBuilder, "NOW_READING_SCREEN", new z0.c_2(-269947998, readingContent, true));
-        /* Kept out until their screens are in the build: the routes below. */ /* RemoveAdsRoute removeAdsRoute = new RemoveAdsRoute(this.appPreferences, this.removeAdsViewModel, this.context, this.optionEnabled, this.featureEnabled);
-        com.google.android.gms.internal.play_billing.h0_2.j(navGraphBuilder, "remove_ads_route", new z0.c_2(487300136, removeAdsRoute, true)); */
+        RemoveAdsRoute removeAdsRoute = new RemoveAdsRoute(this.appPreferences, this.removeAdsViewModel, this.context, this.optionEnabled, this.featureEnabled);
+        com.google.android.gms.internal.play_billing.h0_2.j(navGraphBuilder, "remove_ads_route", new z0.c_2(487300136, removeAdsRoute, true));
         // All content objects are built anew on each call of c, capturing the field values held at
         // that time.
         return wh.k_2.a;

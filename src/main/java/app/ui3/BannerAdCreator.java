@@ -45,7 +45,7 @@ public final class BannerAdCreator extends gi.h_2 implements fi.c_2 {
                 og.c_2.m(ctx, "context");
 
                 // Initialize the Mobile Ads SDK.
-                MobileAds.a(ctx, new AdsInitializationListener());
+                MobileAds.a(ctx, new NoOpCallback());
 
 
                 final xa.j_2 adView = new xa.h_2(ctx);

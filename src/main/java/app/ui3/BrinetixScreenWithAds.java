@@ -9,8 +9,6 @@ import com.garlelio.cyrero.viewmodels.RemoveAdsViewModel;
 import com.garlelio.cyrero.viewmodels.SearchViewModel;
 import com.garlelio.cyrero.viewmodels.UserConsentViewModel;
 
-import ads.AdsConsentState;
-
 import data.HymnDatabase2;
 import data.PlaybackState;
 
@@ -193,8 +191,8 @@ public final class BrinetixScreenWithAds extends gi.h_2 implements fi.f_2 {
                     0);
             composerImpl.U(-1464166984);
             // Ad banner below the content, shown only when ads may be requested and have not been removed
-            if (((AdsConsentState) this.consentState.getValue()).canRequestAds && !adsRemoved) {
-                // consentState must hold an AdsConsentState. Consent alone is not enough: once
+            if (((app.main.tasks.UserConsentState) this.consentState.getValue()).canRequestAds && !adsRemoved) {
+                // consentState must hold a UserConsentState. Consent alone is not enough: once
                 // adsRemoved is true, no banner is built even if ads may be requested.
                 d1.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F));
                 // The factory keeps adCallback and context, while the update object below keeps

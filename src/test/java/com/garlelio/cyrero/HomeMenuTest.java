@@ -62,6 +62,7 @@ public class HomeMenuTest {
             Start.settle(activity);
         }
         assertFalse("no loading header once the books are seeded", progressShown(activity));
+        Start.passFirstStartChoice(activity);
 
         // The menu is a popup window of its own; its entry runs the navigation holder's action.
         Start.perform(activity, app.getString(R.string.more_options), null);
@@ -70,7 +71,7 @@ public class HomeMenuTest {
         Start.perform(activity, app.getString(R.string.action_settings), null);
         Start.settle(activity);
         assertEquals(1, WindowManagerGlobal.getInstance().getWindowViews().size());
-        assertTrue(texts(activity).contains(app.getString(R.string.using_app_without_ads)));
+        assertTrue(texts(activity).contains(app.getString(R.string.remove_all_ads)));
         activity.onBackPressed();
         Start.settle(activity);
 

@@ -100,6 +100,7 @@ public class HymnListTest {
     }
 
     private Activity openBook(Activity activity, int book) throws Exception {
+        Start.passFirstStartChoice(activity);
         MainActivityTest.waitFor(activity, app.getString(book));
         // The book's row is the last node showing its name (the day's hymn above may show it too).
         SemanticsNode row = null;

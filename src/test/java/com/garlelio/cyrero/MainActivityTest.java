@@ -49,6 +49,7 @@ public class MainActivityTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
                 .asSubclass(Activity.class), launch).setup().get();
+        Start.passFirstStartChoice(activity);
 
         int[] books = {R.string.category_french_brinetix, R.string.category_ht_creole_brinetix,
                 R.string.category_awakening_voice_french, R.string.category_awakening_voice_ht_creole,
@@ -75,6 +76,7 @@ public class MainActivityTest {
                 .asSubclass(Activity.class), launch).setup().get();
         String[] titles = app.getResources().getStringArray(R.array.awakening_voice_ht_titles);
         String[] contents = app.getResources().getStringArray(R.array.awakening_voice_ht_contents);
+        Start.passFirstStartChoice(activity);
         waitFor(activity, "3. Paix du soir", "2. Mwen di mèsi");
         Start.perform(activity, app.getString(R.string.category_awakening_voice_ht_creole), null);
         waitFor(activity, titles[0]);

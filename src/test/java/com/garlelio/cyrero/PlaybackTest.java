@@ -35,14 +35,16 @@ public class PlaybackTest {
                 .setWorkerFactory(app.graph).setExecutor(new SynchronousExecutor()).build());
     }
 
-    private static Activity launch(Intent intent) {
+    private static Activity launch(Intent intent) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         Start.bindPlayerService(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent != null) {
             launch = intent.setComponent(launch.getComponent());
         }
-        return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Start.passFirstStartChoice(activity);
+        return activity;
     }
 
     @Test

@@ -81,6 +81,7 @@ public class Start {
         }
         startProviders(app);
         bindPlayerService(app);
+        online(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String activityName = launch.getComponent().getClassName();
         Class<? extends Activity> activityClass;
@@ -156,6 +157,35 @@ public class Start {
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
         }
+    }
+
+    /** As on a device with a working connection: the active network reaches the internet (Robolectric gives it a transport only). */
+    static void online(Application app) {
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /**
+     * The first start's choice between ads and the purchase, once it shows: Continue with the free card picked. The
+     * stored preferences outlive a test in this JVM; once a choice is stored, no start offers it again.
+     */
+    static void passFirstStartChoice(Activity activity) throws InterruptedException {
+        kotlinx.coroutines.flow.Flow<?> chosen = ((MainActivity) activity).getPersistentStorage().chosenUxFlow;
+        if (Boolean.TRUE.equals(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(chosen, continuation)))) {
+            return;
+        }
+        String title = activity.getString(R.string.choose_preferred_ux_text);
+        for (int i = 0; i < 15; i++) {
+            settle(activity);
+            if (nodes(activity).stream().anyMatch(node -> text(node).equals(title))) {
+                perform(activity, activity.getString(R.string.continue_text), null);
+                return;
+            }
+        }
+        throw new AssertionError("the first start offers no choice");
     }
 
     /** The permission request last answered by an "allow" or "deny" step. */
