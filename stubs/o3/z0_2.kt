@@ -58,7 +58,8 @@ object z0_2 {
      * play-a-book callback loads the book's playlist from the given hymn; the voice-search callback
      * is voiceSearch. The reader route's state and callback are null: that route is not in the build yet.
      * The routes lie in a BottomSheetScaffold on sheetState whose sheet is the player (player.PlayerSheet; play and
-     * pause are the view model's play and pause actions).
+     * pause are the view model's play and pause actions). The settings route gets the stored wallpaper-theme flag as
+     * its state, and as its paid flag whether ads are off (not adsEnabled).
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST")
@@ -107,6 +108,8 @@ object z0_2 {
         // them or the hymn lists change (app.ui3.LoadBrinetixTask).
         val bookState = r0.m1_2.of((mainViewModel.categories as StateFlow<*>).collectAsState())
         val sortState = r0.m1_2.of((prefs.sortTypeFlow as Flow<*>).collectAsState(0))
+        // The stored wallpaper-theme (dynamic colour) flag, which the settings' switch shows and flips.
+        val dynamicTheme = r0.m1_2.of((prefs.dynamicThemeFlow as Flow<*>).collectAsState(false))
         val filterState = (hymnListViewModel.storedBrinetix as Flow<*>).collectAsState(0)
         val loadBook = app.ui3.LoadBrinetixTask(bookState, sortState, hymnListViewModel, lists)
         LaunchedEffect(bookState.value, sortState.value, filterState.value, lists) { loadBook() }
@@ -139,7 +142,7 @@ object z0_2 {
                 d1.q_2.of(Modifier.padding(padding)), context, scope, navigation, sheetState, adsRemoved, consentState,
                 lists, playback, loadingState, focusManager, focusRequester, adsEnabled, prefs, audioViewModel, mainViewModel,
                 searchViewModel, hymnListViewModel, consentViewModel, removeAdsViewModel, bookState, sortState,
-                loadingState as r0.f1_2<*>, consentManager, isDark, null, adsRemoved, voiceSearch, null, playBook, consent,
+                dynamicTheme as r0.f1_2<*>, consentManager, isDark, null, adsRemoved, voiceSearch, null, playBook, consent,
                 current.real.mediaId.isNotEmpty(), adVisible, startup as fi.a_2,
             ).i(a0.u0_2.of(padding), r0.q_2.of(currentComposer), 0)
         }
