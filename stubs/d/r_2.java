@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class r_2 extends ComponentActivity {
+public class r_2 extends activity.ComponentActivity {
     /** The activity's ContextAwareHelper. */
     public final ec.k_2 S = new ec.k_2(this);
 

@@ -1,15 +1,10 @@
-/** Alias of androidx.compose.material3.SheetState (a final class): a holder of the real sheet state. */
+/** Alias of androidx.compose.material.ScaffoldState (Material 2) under a readable name: an x2_2, for the states that SheetStates.remember makes. */
 package app.ui.animation;
 
-public final class SheetState {
-    public final androidx.compose.material3.SheetState real;
+import androidx.compose.material.ScaffoldState;
 
-    private SheetState(androidx.compose.material3.SheetState real) {
-        this.real = real;
-    }
-
-    public static SheetState of(Object state) {
-        return state == null || state instanceof SheetState ? (SheetState) state
-                : new SheetState((androidx.compose.material3.SheetState) state);
+public final class SheetState extends x2_2 {
+    SheetState(ScaffoldState real) {
+        super(real);
     }
 }

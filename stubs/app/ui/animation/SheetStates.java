@@ -1,7 +1,7 @@
-/** Alias of androidx.compose.material3.ModalBottomSheetKt (readable name): remember = rememberModalBottomSheetState() with its defaults. */
+/** Alias of androidx.compose.material.ScaffoldKt (readable name): remember = rememberScaffoldState() with its defaults. */
 package app.ui.animation;
 
-import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 
 public final class SheetStates {
@@ -9,6 +9,6 @@ public final class SheetStates {
     }
 
     public static SheetState remember(Composer composer) {
-        return SheetState.of(ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3));
+        return new SheetState(ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3));
     }
 }

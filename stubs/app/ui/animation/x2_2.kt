@@ -1,4 +1,4 @@
-/** Alias of androidx.compose.material.ScaffoldState (Material 2): b = its SnackbarHostState, whose b(message) is showSnackbar (suspend); of() wraps one per real state. In Kotlin so that b.b stays a suspend function for the Kotlin callers. */
+/** Alias of androidx.compose.material.ScaffoldState (Material 2): b = its SnackbarHostState, whose b(message) is showSnackbar (suspend); of() wraps one per real state; app.ui.animation.SheetState is its other name. In Kotlin so that b.b stays a suspend function for the Kotlin callers. */
 package app.ui.animation
 
 import androidx.compose.material.ScaffoldState
@@ -6,7 +6,7 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.SnackbarResult
 import java.util.WeakHashMap
 
-class x2_2 private constructor(@JvmField val real: ScaffoldState) {
+open class x2_2 protected constructor(@JvmField val real: ScaffoldState) {
     /** snackbarHostState. */
     @JvmField
     val b: Host = Host(real.snackbarHostState)

@@ -74,7 +74,7 @@ import platform.CreateLambda;
 import platform.Owner;
 import platform.PlatformLocals;
 import platform.UriHandler;
-import preferences.PreferencesViewModel;
+import app.prefs.PrefsRepository;
 import resultregistry.ActivityResultRegistryOwner;
 import runtime.Applier;
 import runtime.Composer;
@@ -92,21 +92,21 @@ import runtime.StructuralEqualityPolicy;
 import saveable.Saver;
 import saveable.Savers;
 import scopes.ContextScope;
-import screens.ActivityStateLambda;
+import app.di.StartupLambda;
 import screens.InitialStateLambda;
-import screens.MainContentLambda;
+import app.di.MainScreenLambda;
 import screens.ResultCallbackLambda;
 import app.ui.util.ScrollState;
 import state.StateUtils;
 import stdlib.Unit;
-import support.ConsentManager;
-import support.NavigationHelper;
+import ha.d_2;
+import ha.a_2;
 import ui.Alignments;
 import ui.BiasAlignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import widgets.ButtonLabels;
+import app.ui3.DialogLambdas;
 
 /**
  * A two-parameter composable body, called with a Composer and an int of changed flags, whose
@@ -408,8 +408,8 @@ public final class MainScreenContent extends LambdaImpl implements ComposeFuncti
                     MainActivity mainActivity;
                     // Variant 6. The ConsentManager is not stored in a slot, so a new one is built
                     // on every recomposition.
-                    ConsentManager consentManager = new ConsentManager(mainActivity = (MainActivity) value2,
-                            (UserConsentViewModel) mainActivity.userConsentViewModel.getValue());
+                    d_2 consentManager = new d_2(mainActivity = (MainActivity) value2,
+                            (UserConsentViewModel) mainActivity.userConsentViewModel$delegate.getValue());
                     Navigator[] navigators = new Navigator[0];
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-312215566);
@@ -431,10 +431,10 @@ public final class MainScreenContent extends LambdaImpl implements ComposeFuncti
                     Object navigationSlot = impl.nextSlot();
                     EmptyValue empty = ComposerCompanion.Empty;
                     if (controllerChanged || navigationSlot == empty) {
-                        navigationSlot = new NavigationHelper(navController);
+                        navigationSlot = new a_2(navController);
                         impl.updateValue(navigationSlot);
                     }
-                    NavigationHelper navigationHelper = (NavigationHelper) navigationSlot;
+                    a_2 navigationHelper = (a_2) navigationSlot;
                     impl.end(false);
                     FocusManager focusManager = (FocusManager) impl.consume(PlatformLocals.LocalFocusManager);
                     impl.startReplaceableGroup(618414677);
@@ -461,16 +461,16 @@ public final class MainScreenContent extends LambdaImpl implements ComposeFuncti
                     impl.end(false);
                     CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeSlot).scope;
                     impl.end(false);
-                    androidx.lifecycle.y0_2 mainViewModel = mainActivity.mainViewModel;
-                    MutableState mainState = StateUtils.collectAsState(((MainViewModel) mainViewModel.getValue()).uiState, impl);
-                    AudioPlaybackViewModel audioModel = mainActivity.audioPlaybackViewModel();
+                    androidx.lifecycle.y0_2 mainViewModel = androidx.lifecycle.y0_2.of(mainActivity.mainViewModel$delegate);
+                    MutableState mainState = StateUtils.collectAsState(((MainViewModel) mainViewModel.getValue()).bookList, impl);
+                    AudioPlaybackViewModel audioModel = mainActivity.getAudioPlaybackViewModel();
                     MutableState playbackState = StateUtils.collectAsState(new ReadOnlyStateFlow(audioModel.playbackState), impl);
                     // mutableState and mutableState2 are built from their initial lambdas, the
                     // second one from the activity.
                     MutableState mutableState = (MutableState) com.google.android.gms.internal.play_billing.h0_2.L(new Object[0], null,
                             InitialStateLambda.INSTANCE, impl, 6);
                     MutableState mutableState2 = (MutableState) com.google.android.gms.internal.play_billing.h0_2.L(new Object[0], null,
-                            new ActivityStateLambda(mainActivity, 1), impl, 6);
+                            new StartupLambda(mainActivity, 1), impl, 6);
                     ResultContract contract = new ResultContract();
                     impl.startReplaceableGroup(618444232);
                     // The result callback is rebuilt only when either of those two states changes.
@@ -573,22 +573,22 @@ public final class MainScreenContent extends LambdaImpl implements ComposeFuncti
                     SheetState firstSheet = SheetStates.remember(impl);
                     SheetState secondSheet = SheetStates.remember(impl);
                     Context currentContext = (Context) impl.consume(AndroidLocals.LocalContext);
-                    MutableState consentState = StateUtils.collectAsState(((UserConsentViewModel) mainActivity.userConsentViewModel.getValue()).consentState, impl);
-                    androidx.lifecycle.y0_2 removeAdsViewModel = mainActivity.removeAdsViewModel;
+                    MutableState consentState = StateUtils.collectAsState(((UserConsentViewModel) mainActivity.userConsentViewModel$delegate.getValue()).hideMigrationText, impl);
+                    androidx.lifecycle.y0_2 removeAdsViewModel = androidx.lifecycle.y0_2.of(mainActivity.removeAdsViewModel$delegate);
                     RemoveAdsViewModel removeAds = (RemoveAdsViewModel) removeAdsViewModel.getValue();
                     MutableState purchaseState = StateUtils.collectAsState(new ReadOnlyStateFlow(removeAds.purchaseState), impl);
                     RemoveAdsViewModel removeAds2 = (RemoveAdsViewModel) removeAdsViewModel.getValue();
-                    MutableState productState = StateUtils.collectAsState(new ReadOnlyStateFlow(removeAds2.productDetails), impl);
-                    PreferencesViewModel preferences = mainActivity.preferencesViewModel();
+                    MutableState productState = StateUtils.collectAsState(new ReadOnlyStateFlow(removeAds2.showAds), impl);
+                    PrefsRepository preferences = mainActivity.getPersistentStorage();
                     Boolean yes = Boolean.TRUE;
-                    // Until their flows emit, featureEnabled reads as true and featureToggled
+                    // Until their flows emit, chosenUxFlow reads as true and dynamicThemeFlow
                     // reads as false.
-                    MutableState enabledState = StateUtils.collectFlowAsState(preferences.featureEnabled, yes, null, impl, 2);
-                    MutableState navigationState = StateUtils.collectAsState(((MainViewModel) mainViewModel.getValue()).navigationState, impl);
-                    MutableState appState = StateUtils.collectAsState(mainActivity.appViewModel().state, impl);
-                    PreferencesViewModel preferences2 = mainActivity.preferencesViewModel();
+                    MutableState enabledState = StateUtils.collectFlowAsState(preferences.chosenUxFlow, yes, null, impl, 2);
+                    MutableState navigationState = StateUtils.collectAsState(((MainViewModel) mainViewModel.getValue()).categories, impl);
+                    MutableState appState = StateUtils.collectAsState(mainActivity.getSearchViewModel().searchActiveFlow, impl);
+                    PrefsRepository preferences2 = mainActivity.getPersistentStorage();
                     Boolean no = Boolean.FALSE;
-                    MutableState toggledState = StateUtils.collectFlowAsState(preferences2.featureToggled, no, null, impl, 2);
+                    MutableState toggledState = StateUtils.collectFlowAsState(preferences2.dynamicThemeFlow, no, null, impl, 2);
                     impl.startReplaceableGroup(618492538);
                     Object flagSlot = impl.nextSlot();
                     // A local flag that starts false, is created once and is kept across
@@ -599,15 +599,15 @@ public final class MainScreenContent extends LambdaImpl implements ComposeFuncti
                     }
                     MutableState mutableState3 = (MutableState) flagSlot;
                     impl.end(false);
-                    MutableState progressState = StateUtils.collectAsState(mainActivity.audioPlaybackViewModel().progress, impl);
+                    MutableState progressState = StateUtils.collectAsState(mainActivity.getAudioPlaybackViewModel().playlistQueuePermitted, impl);
                     // A Surface on the colour scheme background hosts MainContentLambda. The order
                     // of its 25 arguments must match that constructor.
                     Surfaces.Surface(ComposeUtils.modifierWith(androidx.compose.foundation.layout.d_2.c, new LayoutLambda(8)), null,
                             ((ColorScheme) impl.consume(ColorSchemes.LocalColorScheme)).background, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(impl, 1957731066,
-                            new MainContentLambda(mutableState, coroutineScope, launcher, mutableState3, purchaseState, productState, mainState, playbackState,
-                            mainActivity, toggledState, destination, navigationHelper, enabledState, (StateHolder) value1, consentState, navigationState,
-                            focusManager, focusRequester, consentManager, appState, currentContext, (Intent) value3, progressState, firstSheet, secondSheet)),
+                            new MainScreenLambda(mutableState, qi.z_2.of(coroutineScope), launcher, mutableState3, purchaseState, productState, mainState, playbackState,
+                            mainActivity, toggledState, destination, navigationHelper, enabledState, (r0.k3_2) value1, consentState, navigationState,
+                            (h1.e_2) focusManager, focusRequester, consentManager, appState, currentContext, (Intent) value3, progressState, firstSheet, secondSheet)),
                             impl, 12582912, 122);
                     return;
                 }
@@ -622,7 +622,7 @@ public final class MainScreenContent extends LambdaImpl implements ComposeFuncti
                 // Default variant: a button whose click lambda captures the scope, state and
                 // launcher held in arg1 to arg3.
                 Buttons.button(new ClickLambda((CoroutineScope) value1, (MutableState) value2, (ManagedLauncher) value3, 5), null, false, null, null, null, null,
-                        null, null, ButtonLabels.label, composer, 805306368, 510);
+                        null, null, DialogLambdas.contentLambda, composer, 805306368, 510);
                 return;
         }
     }

@@ -140,4 +140,17 @@ public abstract class h0_2 extends EmojiCompat.MetadataRepoLoaderCallback {
             scope.updateScope((kotlin.jvm.functions.Function2) (c2, ch) -> restart.invoke(r0.q_2.of(c2), ch));
         }
     }
+
+    /**
+     * rememberSaveable(inputs, saver or the auto saver when null, init): the remembered value, a state as the
+     * r0.m1_2 alias that every State/MutableState alias casts to.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object L(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, Object>) (saver != null ? saver : androidx.compose.runtime.saveable.SaverKt.autoSaver()),
+                null, (kotlin.jvm.functions.Function0<Object>) init, composer, 0, 4);
+        return value instanceof androidx.compose.runtime.State ? r0.m1_2.of(value) : value;
+    }
 }
