@@ -1,6 +1,7 @@
 /**
  * Alias of androidx.activity.compose.ManagedActivityResultLauncher (one of e.m_2): launch and the contract go to the
- * launcher that the register lambda put in the holder (app.misc.LauncherHolder).
+ * launcher that the register lambda put in the holder (app.misc.LauncherHolder), or to the real one that
+ * rememberLauncherForActivityResult made (e.m_2.of wraps it as this).
  */
 package activityresult;
 
@@ -11,6 +12,10 @@ import androidx.core.app.ActivityOptionsCompat;
 import app.misc.LauncherHolder;
 
 public final class ManagedLauncher extends e.m_2 {
+    public ManagedLauncher(androidx.activity.compose.ManagedActivityResultLauncher<?, ?> real) {
+        super(real);
+    }
+
     public ManagedLauncher(LauncherHolder holder) {
         super(new ActivityResultLauncher<Object>() {
             @Override
