@@ -62,6 +62,7 @@ public class HomeMenuTest {
             Start.settle(activity);
         }
         assertFalse("no loading header once the books are seeded", progressShown(activity));
+        Start.passFirstStartChoice(activity);
 
         // The menu is a popup window of its own; its entry runs the navigation holder's action.
         Start.perform(activity, app.getString(R.string.more_options), null);

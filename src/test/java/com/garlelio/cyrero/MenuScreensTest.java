@@ -120,6 +120,7 @@ public class MenuScreensTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         launched = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
         Activity activity = launched.get();
+        Start.passFirstStartChoice(activity);
         for (int i = 0; i < 15 && !texts(activity).contains(app.getString(R.string.category_awakening_voice_ht_creole)); i++) {
             Start.settle(activity);
         }

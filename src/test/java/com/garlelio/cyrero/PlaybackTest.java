@@ -51,13 +51,15 @@ public class PlaybackTest {
     private ActivityController<MainActivity> started;
 
     /** Starts MainActivity from the intent (the launcher's when null); an activity of an earlier start is left first. */
-    private MainActivity launch(Intent intent) {
+    private MainActivity launch(Intent intent) throws InterruptedException {
         if (started != null) {
             started.pause().stop().destroy();
         }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         started = Robolectric.buildActivity(MainActivity.class, intent == null ? launch : intent.setComponent(launch.getComponent()));
-        return started.setup().get();
+        MainActivity activity = started.setup().get();
+        Start.passFirstStartChoice(activity);
+        return activity;
     }
 
     /** Starts the app and plays the French book from its third hymn (the first with a recording), as a user does. */
@@ -129,9 +131,9 @@ public class PlaybackTest {
     public void continuousPlayQueuesTheBookForNextAndPreviousAndGoesOnWhenAHymnEnds() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = playFrenchThird();
-        // Paused, each step stays where it leads (a recording plays out in moments under Robolectric).
-        waitUntil(activity, () -> shows(activity, "pause"));
-        Start.perform(activity, "pause", null);
+        // Paused at once through the mini player's pause action, each step stays where it leads (a recording plays
+        // out in moments under Robolectric).
+        new d.e0_2(3, activity.getAudioPlaybackViewModel()).d();
         waitUntil(activity, () -> !controller(activity).getPlayWhenReady());
         turnOnContinuousPlay(activity);
         waitUntil(activity, () -> controller(activity).getMediaItemCount() == 2);
