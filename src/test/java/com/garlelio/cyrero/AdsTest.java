@@ -120,6 +120,27 @@ public class AdsTest {
         MainActivityTest.waitFor(activity, app.getString(R.string.using_app_without_ads));
     }
 
+    @Test
+    public void continuousPlayAsksForARewardedAdAndWithNoneLoadedTheDialogClosesAndTheModeStays() throws Exception {
+        MainActivity activity = (MainActivity) launch();
+        Start.passFirstStartChoice(activity);
+        MainActivityTest.waitFor(activity, app.getString(R.string.brinetix_count, 6));
+        Start.perform(activity, app.getString(R.string.brinetix_count, 6), null);
+        MainActivityTest.waitFor(activity, app.getString(R.string.play_all));
+        Start.perform(activity, app.getString(R.string.play_all), null);
+        Start.settle(activity);
+        Object mode = value(activity.getAudioPlaybackViewModel().playlistMode);
+        // No notification permission and unpaid: the switch opens the dialog instead of changing the mode.
+        Start.perform(activity, app.getString(R.string.toggle_continuous_play_title), null);
+        MainActivityTest.waitFor(activity, app.getString(R.string.watch_ad));
+        Start.perform(activity, app.getString(R.string.watch_ad), null);
+        Start.settle(activity);
+        // The ad stand-in loads none: the dialog closes, no ad shows and the mode is as it was.
+        assertNull(activity.adsManager);
+        assertFalse(texts(activity).contains(app.getString(R.string.watch_ad)));
+        assertEquals(mode, value(activity.getAudioPlaybackViewModel().playlistMode));
+    }
+
     private Activity launch() throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
