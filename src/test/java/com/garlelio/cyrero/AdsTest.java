@@ -8,9 +8,7 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
-import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.garlelio.cyrero.viewmodels.RemoveAdsViewModel;
 
@@ -22,7 +20,6 @@ import app.prefs.SaveChosenUxPref;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -47,8 +44,7 @@ public class AdsTest {
     @Before
     public void workManagerForThisApp() throws InterruptedException {
         MyApp myApp = (MyApp) RuntimeEnvironment.getApplication();
-        WorkManagerTestInitHelper.initializeTestWorkManager(myApp, new Configuration.Builder()
-                .setWorkerFactory(myApp.graph).setExecutor(new SynchronousExecutor()).build());
+        Start.testWorkManager(myApp, new SynchronousExecutor());
         app = myApp;
         Start.bindPlayerService(app);
         Start.online(app);
@@ -142,9 +138,7 @@ public class AdsTest {
     }
 
     private Activity launch() throws Exception {
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .setup().get();
+        return Start.launch(app).get();
     }
 
     private void openSettings(Activity activity) throws Exception {

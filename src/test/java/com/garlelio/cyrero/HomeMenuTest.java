@@ -2,19 +2,16 @@ package com.garlelio.cyrero;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.work.Configuration;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -40,8 +37,7 @@ public class HomeMenuTest {
     @Before
     public void workManagerForThisApp() {
         MyApp myApp = (MyApp) RuntimeEnvironment.getApplication();
-        WorkManagerTestInitHelper.initializeTestWorkManager(myApp, new Configuration.Builder()
-                .setWorkerFactory(myApp.graph).setExecutor(work::add).build());
+        Start.testWorkManager(myApp, work::add);
         app = myApp;
         Start.bindPlayerService(app);
     }
@@ -49,9 +45,7 @@ public class HomeMenuTest {
     @Test
     public void theLoadingHeaderShowsUntilTheBooksAreSeededThenTheMenuOpensSettingsAndTheSearchBarOpensSearch() throws Exception {
         NoInfiniteAnimations.install();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
-                .asSubclass(Activity.class), launch).setup().get();
+        Activity activity = Start.launch(app).get();
         Start.settle(activity);
         assertTrue("loading header while the books are empty", progressShown(activity));
 

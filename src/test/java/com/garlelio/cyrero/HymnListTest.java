@@ -2,7 +2,6 @@ package com.garlelio.cyrero;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -12,12 +11,10 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -41,8 +38,7 @@ public class HymnListTest {
     @Before
     public void workManagerForThisApp() {
         MyApp myApp = (MyApp) RuntimeEnvironment.getApplication();
-        WorkManagerTestInitHelper.initializeTestWorkManager(myApp, new Configuration.Builder()
-                .setWorkerFactory(myApp.graph).setExecutor(new SynchronousExecutor()).build());
+        Start.testWorkManager(myApp, new SynchronousExecutor());
         app = myApp;
         Start.bindPlayerService(app);
         NoInfiniteAnimations.install();
@@ -95,8 +91,7 @@ public class HymnListTest {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private ActivityController<Activity> launch() throws Exception {
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return (ActivityController) Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        return (ActivityController) Start.launch(app);
     }
 
     private Activity openBook(Activity activity, int book) throws Exception {

@@ -2,10 +2,8 @@ package com.garlelio.cyrero;
 
 import android.database.Cursor;
 
-import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.TestListenableWorkerBuilder;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.garlelio.core.data.database.HymnDatabase;
 import com.garlelio.core.data.workmanager.FrenchBrinetixWorker;
@@ -83,8 +81,7 @@ public class HymnSeedingTest {
 
     private MainViewModel start() {
         app = (MyApp) RuntimeEnvironment.getApplication();
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
-                .setWorkerFactory(app.graph).setExecutor(new SynchronousExecutor()).build());
+        Start.testWorkManager(app, new SynchronousExecutor());
         component = (AppComponent) app.c();
         // Id 2 of the view-model factory is MainViewModel; it reads no per-screen component.
         return (MainViewModel) new ViewModelProviderFactory(component, null, 2).get();

@@ -9,14 +9,11 @@ import androidx.compose.ui.semantics.SemanticsNode;
 
 import androidx.emoji2.text.EmojiCompat;
 
-import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -34,21 +31,17 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1200dp")
 public class MainActivityTest {
-    /** WorkManager keeps one instance per process: each test gets one for its own app, with the app's workers. */
     @Before
     public void workManagerForThisApp() {
         MyApp app = (MyApp) RuntimeEnvironment.getApplication();
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
-                .setWorkerFactory(app.graph).setExecutor(new SynchronousExecutor()).build());
+        Start.testWorkManager(app, new SynchronousExecutor());
     }
 
     @Test
     public void homeShowsTheBooksAndTheRecommendedHymnAndATapOpensABook() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Start.bindPlayerService(app);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
-                .asSubclass(Activity.class), launch).setup().get();
+        Activity activity = Start.launch(app).get();
         Start.passFirstStartChoice(activity);
 
         int[] books = {R.string.category_french_brinetix, R.string.category_ht_creole_brinetix,
@@ -71,9 +64,7 @@ public class MainActivityTest {
     public void aHymnOpensWithItsVerses() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Start.bindPlayerService(app);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
-                .asSubclass(Activity.class), launch).setup().get();
+        Activity activity = Start.launch(app).get();
         String[] titles = app.getResources().getStringArray(R.array.awakening_voice_ht_titles);
         String[] contents = app.getResources().getStringArray(R.array.awakening_voice_ht_contents);
         Start.passFirstStartChoice(activity);
@@ -99,9 +90,7 @@ public class MainActivityTest {
                 failure[0] = throwable;
             }
         });
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
-                .asSubclass(Activity.class), launch).setup().get();
+        Activity activity = Start.launch(app).get();
         for (int i = 0; i < 20 && failure[0] == null; i++) {
             Start.settle(activity);
             Thread.sleep(100);
@@ -114,9 +103,7 @@ public class MainActivityTest {
     public void searchShowsEachBooksMatchesANumbersHymnsNoMatchAndClears() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Start.bindPlayerService(app);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
-                .asSubclass(Activity.class), launch).setup().get();
+        Activity activity = Start.launch(app).get();
         waitFor(activity, "3. Paix du soir", "6. Merci pour ce jour", "2. Mwen di mèsi");
         Start.perform(activity, app.getString(R.string.action_search), null);
         Start.settle(activity);
@@ -149,9 +136,7 @@ public class MainActivityTest {
     public void theSpokenWordsAreSearchedAndAMatchOpens() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Start.bindPlayerService(app);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
-                .asSubclass(Activity.class), launch).setup().get();
+        Activity activity = Start.launch(app).get();
         waitFor(activity, "3. Paix du soir", "6. Merci pour ce jour", "2. Mwen di mèsi");
         Start.perform(activity, app.getString(R.string.action_search), null);
         Start.settle(activity);

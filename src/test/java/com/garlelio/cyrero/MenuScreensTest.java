@@ -2,7 +2,6 @@ package com.garlelio.cyrero;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -10,12 +9,10 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -40,8 +37,7 @@ public class MenuScreensTest {
     @Before
     public void workManagerForThisApp() {
         MyApp myApp = (MyApp) RuntimeEnvironment.getApplication();
-        WorkManagerTestInitHelper.initializeTestWorkManager(myApp, new Configuration.Builder()
-                .setWorkerFactory(myApp.graph).setExecutor(new SynchronousExecutor()).build());
+        Start.testWorkManager(myApp, new SynchronousExecutor());
         app = myApp;
         Start.bindPlayerService(app);
         NoInfiniteAnimations.install();
@@ -117,8 +113,7 @@ public class MenuScreensTest {
     }
 
     private Activity launch() throws Exception {
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        launched = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        launched = Start.launch(app);
         Activity activity = launched.get();
         Start.passFirstStartChoice(activity);
         for (int i = 0; i < 15 && !texts(activity).contains(app.getString(R.string.category_awakening_voice_ht_creole)); i++) {

@@ -13,7 +13,6 @@ import androidx.compose.ui.state.ToggleableState;
 import androidx.media3.session.MediaController;
 import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,8 +43,7 @@ public class PlaybackTest {
     @Before
     public void workManagerForThisApp() {
         app = RuntimeEnvironment.getApplication();
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
-                .setWorkerFactory(((MyApp) app).graph).setExecutor(new SynchronousExecutor()).build());
+        Start.testWorkManager((MyApp) app, new SynchronousExecutor());
     }
 
     private ActivityController<MainActivity> started;

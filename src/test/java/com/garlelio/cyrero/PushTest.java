@@ -7,9 +7,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.service.notification.StatusBarNotification;
 
-import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,8 +89,7 @@ public class PushTest {
 
     @Test
     public void theStartAsksForNotificationsARefusalShowsTheAppsPromptAndAGrantIsKept() throws Exception {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
-                .setWorkerFactory(((MyApp) app).graph).setExecutor(new SynchronousExecutor()).build());
+        Start.testWorkManager((MyApp) app, new SynchronousExecutor());
         Start.bindPlayerService(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();

@@ -36,6 +36,8 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.session.MediaBrowser;
 import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.SessionToken;
+import androidx.work.Configuration;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.garlelio.player.AudioPlayerService;
 
@@ -56,6 +58,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 import timber.log.Timber;
@@ -201,6 +204,22 @@ public class Start {
             }
         }
         throw new AssertionError("the first start offers no choice");
+    }
+
+    /** The launcher activity built from the app's launcher intent and brought up, as a test's start does. */
+    static ActivityController<? extends Activity> launch(Application app) throws ClassNotFoundException {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+    }
+
+    /**
+     * WorkManager keeps one instance per process: each test gets one for its own app, with the app's workers run by the
+     * executor. The database of an earlier test's instance is closed first, so that none of its threads reach this one.
+     */
+    static void testWorkManager(MyApp app, Executor executor) {
+        WorkManagerTestInitHelper.closeWorkDatabase();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
+                .setWorkerFactory(app.graph).setExecutor(executor).build());
     }
 
     /** The permission request last answered by an "allow" or "deny" step. */
