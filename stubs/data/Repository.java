@@ -1,5 +1,5 @@
-/** Alias of androidx.navigation.NavHostController under a misleading readable name (a7.b0_2 implements it). */
+/** Alias of androidx.navigation.NavHostController under a misleading readable name (a7.b0_2 implements it); one with preferences.AppPreferences. */
 package data;
 
-public interface Repository {
+public interface Repository extends preferences.AppPreferences {
 }

@@ -157,7 +157,7 @@ object z0_2 {
             sheetContent = { sheetContent.i(a0.u_2.of(this), r0.q_2.of(currentComposer), 0) },
             modifier = modifier,
         ) { padding ->
-            // The routes (home.MainContent: the NavHost of app.ui3.AppNavGraph) with the banner under them while ads may be
+            // The routes (screens.ScreenContent: the NavHost of app.ui3.AppNavGraph) with the banner under them while ads may be
             // requested and are not removed (app.ui3.BrinetixScreenWithAds); making the banner also starts the ads
             // (startup: MobileAds with the rewarded ad's loader).
             app.ui3.BrinetixScreenWithAds(
@@ -214,9 +214,9 @@ object z0_2 {
         override fun c(p1: Any?): Any? = if ((p1 as r9.PlaybackState).isPlaying) pause.d() else play.d()
     }
 
-    /** (hymn, book) -> plays the book's playlist from that hymn. */
-    private class PlayBookCallback(private val audioViewModel: AudioPlaybackViewModel) : fi.e_2 {
-        override fun j(hymn: Any?, book: Any?): Any {
+    /** (hymn, book) -> plays the book's playlist from that hymn (also under the readable name its restart lambda keeps). */
+    private class PlayBookCallback(private val audioViewModel: AudioPlaybackViewModel) : functions.ComposeFunction2 {
+        override fun invoke(hymn: Any?, book: Any?): Any {
             audioViewModel.loadBookPlaylist((hymn as Hymn).id, book as String)
             return Unit
         }

@@ -6,8 +6,8 @@ import com.garlelio.cyrero.MainActivity;
 
 /**
  * Two merged lambdas of the main screen. Kind 3 (composable) is the text of the continuous-play
- * dialog: its "remove all ads forever" button (app.di.ComposableSingletons.buttonLambda2) closes the
- * dialog and opens the remove-ads route. The five-value form (kind -1, a Function0) is the main
+ * dialog: its "remove all ads forever" button (app.di.ComposableSingletons.buttonLambda2) launches
+ * app.di.ResetStateSuspend in the scope (closes the dialog, collapses the player sheet, opens the remove-ads route). The five-value form (kind -1, a Function0) is the main
  * screen's request to turn on continuous play: it opens that dialog. Kind 5 (composable) is the search top bar's
  * title (app.favorites.ui.ScreenContentLambda kind 2): the search field on the query state, whose change goes to
  * SearchViewModel.updateQuery.
@@ -86,8 +86,8 @@ public final class j0_2 extends gi.h_2 implements fi.a_2, fi.e_2 {
         if (kind == -1) {
             dialogState.setValue(Boolean.TRUE);
         } else {
-            dialogState.setValue(Boolean.FALSE);
-            a7.o_2.m(navigation.navController, "remove_ads_route");
+            og.c_2.y(scope, null, 0, (kotlin.jvm.functions.Function2) (s, continuation) -> app.di.ResetStateSuspendKt.resetStateSuspend(
+                    dialogState, sheetState, navigation, (kotlin.coroutines.Continuation) continuation), 3);
         }
         return wh.k_2.a;
     }

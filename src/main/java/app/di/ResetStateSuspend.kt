@@ -9,8 +9,8 @@ suspend fun resetStateSuspend(
     state: m2_2,
     billingHelper: a_2
 ) {
-    // The flag is cleared before state.a.b() and billingHelper.i.d() run.
+    // The flag is cleared before state.a.b() and billingHelper.removeAdsAction.d() run.
     shouldChangePlaylist.value = false
     state.a.b()
-    billingHelper.i.d()
+    billingHelper.removeAdsAction.d()
 }

@@ -12,7 +12,7 @@ import com.garlelio.cyrero.viewmodels.UserConsentViewModel;
 import data.HymnDatabase2;
 import data.PlaybackState;
 
-import home.MainContentKt;
+import screens.ScreenContentKt;
 
 import p0.m2_2;
 
@@ -186,7 +186,7 @@ public final class BrinetixScreenWithAds extends gi.h_2 implements fi.f_2 {
             // adVisible is read before the banner decision below, so a false written in the else
             // branch reaches MainContent only on a later pass. adVisible must hold a Boolean, or
             // the cast fails.
-            MainContentKt.MainContent(contentModifier, context, coroutineScope, appPreferences, barState, adsRemoved, contentState, hymnDatabase, playbackState, listState, focusHandle, inputHandle, contentOption, prefsRepository, audioPlaybackViewModel, mainViewModel, searchViewModel, hymnListViewModel, userConsentViewModel, removeAdsViewModel, selectionState, sortState,
+            ScreenContentKt.ScreenContent(contentModifier, context, coroutineScope, appPreferences, barState, adsRemoved, contentState, hymnDatabase, playbackState, listState, focusHandle, inputHandle, contentOption, prefsRepository, audioPlaybackViewModel, mainViewModel, searchViewModel, hymnListViewModel, userConsentViewModel, removeAdsViewModel, selectionState, sortState,
                     filterState, adSettings, secondaryOption, readingState, extraOption, callback, valueCallback, (Boolean) adVisible.getValue(), pairCallback, composerImpl, 150999616, 1227132936, 200704, 0,
                     0);
             composerImpl.U(-1464166984);

@@ -122,6 +122,30 @@ public class AdsTest {
 
     @Test
     public void continuousPlayAsksForARewardedAdAndWithNoneLoadedTheDialogClosesAndTheModeStays() throws Exception {
+        MainActivity activity = playFrenchBook();
+        Object mode = value(activity.getAudioPlaybackViewModel().playlistMode);
+        // No notification permission and unpaid: the switch opens the dialog instead of changing the mode.
+        openContinuousPlayDialog(activity);
+        Start.perform(activity, app.getString(R.string.watch_ad), null);
+        Start.settle(activity);
+        // The ad stand-in loads none: the dialog closes, no ad shows and the mode is as it was.
+        assertNull(activity.adsManager);
+        assertFalse(texts(activity).contains(app.getString(R.string.watch_ad)));
+        assertEquals(mode, value(activity.getAudioPlaybackViewModel().playlistMode));
+    }
+
+    @Test
+    public void theContinuousPlayDialogsRemoveAllAdsClosesItAndOpensTheRemoveAdsRoute() throws Exception {
+        MainActivity activity = playFrenchBook();
+        openContinuousPlayDialog(activity);
+        Start.perform(activity, app.getString(R.string.remove_all_ads_forever), null);
+        // The dialog's flag is cleared and the player's sheet collapsed before the route opens (ResetStateSuspend).
+        MainActivityTest.waitFor(activity, app.getString(R.string.remove_google_ads));
+        assertFalse(texts(activity).contains(app.getString(R.string.watch_ad)));
+    }
+
+    /** After the first start's choice, plays the French book (Play all). */
+    private MainActivity playFrenchBook() throws Exception {
         MainActivity activity = (MainActivity) launch();
         Start.passFirstStartChoice(activity);
         MainActivityTest.waitFor(activity, app.getString(R.string.brinetix_count, 6));
@@ -129,16 +153,12 @@ public class AdsTest {
         MainActivityTest.waitFor(activity, app.getString(R.string.play_all));
         Start.perform(activity, app.getString(R.string.play_all), null);
         Start.settle(activity);
-        Object mode = value(activity.getAudioPlaybackViewModel().playlistMode);
-        // No notification permission and unpaid: the switch opens the dialog instead of changing the mode.
+        return activity;
+    }
+
+    private void openContinuousPlayDialog(Activity activity) throws Exception {
         Start.perform(activity, app.getString(R.string.toggle_continuous_play_title), null);
         MainActivityTest.waitFor(activity, app.getString(R.string.watch_ad));
-        Start.perform(activity, app.getString(R.string.watch_ad), null);
-        Start.settle(activity);
-        // The ad stand-in loads none: the dialog closes, no ad shows and the mode is as it was.
-        assertNull(activity.adsManager);
-        assertFalse(texts(activity).contains(app.getString(R.string.watch_ad)));
-        assertEquals(mode, value(activity.getAudioPlaybackViewModel().playlistMode));
     }
 
     private Activity launch() throws Exception {
