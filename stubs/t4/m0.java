@@ -3,7 +3,7 @@ package t4;
 
 import androidx.media3.common.MediaItem;
 
-public class m0 {
+public class m0 implements model.MediaEntry {
     /** MediaItem.EMPTY. */
     public static final m0 g = new m0(MediaItem.EMPTY);
 
@@ -24,6 +24,12 @@ public class m0 {
     /** The item as this alias (null stays null). */
     public static m0 of(Object item) {
         return item == null || item instanceof m0 ? (m0) item : new m0((MediaItem) item);
+    }
+
+    /** toBundleIncludeLocalConfiguration when true, else toBundle. */
+    @Override
+    public android.os.Bundle toBundle(boolean includeLocalConfiguration) {
+        return includeLocalConfiguration ? real.toBundleIncludeLocalConfiguration() : real.toBundle();
     }
 
     @Override

@@ -10,4 +10,13 @@ public interface SessionBinder extends android.os.IInterface {
 
     /** IMediaSession.onControllerResult(caller, sequence, sessionResult). */
     void r4(Object controllerStub, int sequence, Bundle sessionResult) throws RemoteException;
+
+    /** IMediaSession.setAudioAttributes(caller, sequence, audioAttributes, handleAudioFocus). */
+    void submitBundle(Object controllerStub, int sequence, Bundle value, boolean flag) throws RemoteException;
+
+    /** IMediaSession.setMediaItemsWithResetPosition(caller, sequence, mediaItems, resetPosition). */
+    void submitList(Object controllerStub, int sequence, model.BundleListBinder items, boolean resetPosition) throws RemoteException;
+
+    /** IMediaSession.setMediaItemWithResetPosition(caller, sequence, mediaItem, resetPosition). */
+    void submitItem(Object controllerStub, int sequence, Bundle item, boolean resetPosition) throws RemoteException;
 }

@@ -12,4 +12,8 @@ public abstract class SessionCore {
     public abstract boolean dispatchKey(KeyEvent keyEvent, boolean doubleTap);
 
     public abstract boolean isReleased();
+
+    /** onSetMediaItemsOnHandler(controller, mediaItems, startIndex, startPositionMs). */
+    public abstract com.google.common.util.concurrent.ListenableFuture<?> replaceItems(ClientInfo controller, java.util.List<?> items,
+            int startIndex, long startPositionMs);
 }
