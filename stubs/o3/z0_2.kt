@@ -32,7 +32,6 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import app.chant.Hymn
 import com.garlelio.cyrero.MainActivity
 import com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel
 import com.garlelio.cyrero.viewmodels.HymnListViewModel
@@ -61,7 +60,7 @@ object z0_2 {
      * The main screen (app.di.MainScreenLambda hands it 34 values): the NavHost of the app's routes
      * (app.ui3.AppNavGraph) on the root's navigation controller, starting at the home route, and the
      * loading of the selected book's hymn list (app.ui3.LoadBrinetixForCategory). The routes'
-     * play-a-book callback loads the book's playlist from the given hymn; the voice-search callback
+     * play-a-book callback is playBook (the main screen's p0.j0_2, which starts app.di.PlaybackStartSuspend); the voice-search callback
      * is voiceSearch. The reader route's state and callback are null: that route is not in the build yet.
      * The routes lie in a BottomSheetScaffold on sheetState whose sheet is the player (app.ui3.BottomSheetContent).
      * The settings route gets the stored wallpaper-theme flag as its state, and as its paid flag whether ads are off
@@ -106,13 +105,12 @@ object z0_2 {
         closeDialog: Any?,
         confirmDialog: Any?,
         closeSheet: Any?,
-        continuousPlayRequest: Any?,
+        playBook: Any?,
     ) {
         val composer = currentComposer
         composer.startRestartGroup(-2121543530)
         val context = LocalContext.current
         val navController = a7.b0_2.unwrap(navigation.navController) as NavHostController
-        val playBook = remember(audioViewModel) { PlayBookCallback(audioViewModel) }
         // The selected book (key, books), the list sort and filter types; a book's list is loaded again when one of
         // them or the hymn lists change (app.ui3.LoadBrinetixTask).
         val bookState = r0.m1_2.of((mainViewModel.categories as StateFlow<*>).collectAsState())
@@ -164,7 +162,7 @@ object z0_2 {
                 d1.q_2.of(Modifier.padding(padding)), context, scope, navigation, sheetState, adsRemoved, consentState,
                 lists, playback, loadingState, focusManager, focusRequester, adsEnabled, prefs, audioViewModel, mainViewModel,
                 searchViewModel, hymnListViewModel, consentViewModel, removeAdsViewModel, bookState, sortState,
-                dynamicTheme as r0.f1_2<*>, consentManager, isDark, null, adsRemoved, voiceSearch, null, playBook, consent,
+                dynamicTheme as r0.f1_2<*>, consentManager, isDark, null, adsRemoved, voiceSearch, null, playBook as fi.e_2, consent,
                 current.real.mediaId.isNotEmpty(), adVisible, startup as fi.a_2,
             ).i(a0.u0_2.of(padding), r0.q_2.of(currentComposer), 0)
         }
@@ -178,7 +176,7 @@ object z0_2 {
             mainViewModel, searchViewModel, hymnListViewModel, consentViewModel, removeAdsViewModel, consentManager,
             notifications, Callback.of(voiceSearch), Callback.of(startup), Callback.of(play), Callback.of(pause),
             Callback.of(continuousPlay), Callback.of(closeDialog), Callback.of(confirmDialog), Callback.of(closeSheet),
-            Callback.of(continuousPlayRequest), 299526, 1226862664, 4680, 0, 0, 0,
+            Callback.of(playBook), 299526, 1226862664, 4680, 0, 0, 0,
         )
         r0.q_2.updateScope(composer.endRestartGroup(), restart)
     }
@@ -212,13 +210,5 @@ object z0_2 {
     /** Play/pause of the mini player: pause while the given player state plays, else play. */
     private class PlayPause(private val play: fi.a_2, private val pause: fi.a_2) : fi.c_2 {
         override fun c(p1: Any?): Any? = if ((p1 as r9.PlaybackState).isPlaying) pause.d() else play.d()
-    }
-
-    /** (hymn, book) -> plays the book's playlist from that hymn. */
-    private class PlayBookCallback(private val audioViewModel: AudioPlaybackViewModel) : fi.e_2 {
-        override fun j(hymn: Any?, book: Any?): Any {
-            audioViewModel.loadBookPlaylist((hymn as Hymn).id, book as String)
-            return Unit
-        }
     }
 }

@@ -6,8 +6,9 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 
 /**
  * The listener a rewarded ad is shown with (app.ui.util.SwitchLambda kind 18, the continuous-play dialog's "watch ad").
- * The reward is meant for app/di/PlaylistResumeJob.kt's playlistResumeJob, a private function that is not in the build
- * yet; the ad stand-in shows nothing and grants no reward, so nothing reaches it.
+ * The reward is meant for app/di/PlaylistResumeJob.kt's playlistResumeJob, a private function of that file (it loads the
+ * book that Play all kept in the view model's SavedStateHandle); the ad stand-in shows nothing and grants no reward, so
+ * nothing reaches it.
  */
 public final class AdShowCallback implements OnUserEarnedRewardListener {
     public final MainActivity activity;

@@ -7,8 +7,9 @@ import com.garlelio.cyrero.MainActivity;
 /**
  * Two merged lambdas of the main screen. Kind 3 (composable) is the text of the continuous-play
  * dialog: its "remove all ads forever" button (app.di.ComposableSingletons.buttonLambda2) closes the
- * dialog and opens the remove-ads route. The five-value form (kind -1, a Function0) is the main
- * screen's request to turn on continuous play: it opens that dialog. Kind 5 (composable) is the search top bar's
+ * dialog and opens the remove-ads route. The five-value form (kind -1, a Function2 of the first hymn and the book) is
+ * the main screen's play-a-book callback ("Play all"): it launches app.di.PlaybackStartSuspend in the scope with the
+ * two states, the activity and the continuous-play dialog's state. Kind 5 (composable) is the search top bar's
  * title (app.favorites.ui.ScreenContentLambda kind 2): the search field on the query state, whose change goes to
  * SearchViewModel.updateQuery.
  */
@@ -45,7 +46,7 @@ public final class j0_2 extends gi.h_2 implements fi.a_2, fi.e_2 {
     }
 
     public j0_2(qi.z_2 scope, r0.k3_2 firstState, r0.k3_2 secondState, MainActivity activity, r0.f1_2 dialogState) {
-        super(0);
+        super(2);
         this.kind = -1;
         this.context = activity;
         this.scope = scope;
@@ -79,21 +80,24 @@ public final class j0_2 extends gi.h_2 implements fi.a_2, fi.e_2 {
         this.searchViewModel = searchViewModel;
     }
 
-    /** Kind -1, and the remove-ads button's click (kind 3): see the class comment. */
+    /** The remove-ads button's click (kind 3): see the class comment. */
     @Override
     @SuppressWarnings("unchecked")
     public final Object d() {
-        if (kind == -1) {
-            dialogState.setValue(Boolean.TRUE);
-        } else {
-            dialogState.setValue(Boolean.FALSE);
-            a7.o_2.m(navigation.navController, "remove_ads_route");
-        }
+        dialogState.setValue(Boolean.FALSE);
+        a7.o_2.m(navigation.navController, "remove_ads_route");
         return wh.k_2.a;
     }
 
     @Override
     public final Object j(Object composer, Object changed) {
+        if (kind == -1) {
+            // composer and changed are here the first hymn and the book.
+            app.chant.Hymn hymn = (app.chant.Hymn) composer;
+            og.c_2.y(scope, null, 0, (kotlin.jvm.functions.Function2) (s, continuation) -> app.di.PlaybackStartSuspendKt.playbackStartSuspend(
+                    firstState, secondState, activity, hymn.id, (String) changed, dialogState, (kotlin.coroutines.Continuation) continuation), 3);
+            return wh.k_2.a;
+        }
         r0.q_2 c = (r0.q_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
             c.P();

@@ -127,11 +127,10 @@ public class AdsTest {
         MainActivityTest.waitFor(activity, app.getString(R.string.brinetix_count, 6));
         Start.perform(activity, app.getString(R.string.brinetix_count, 6), null);
         MainActivityTest.waitFor(activity, app.getString(R.string.play_all));
-        Start.perform(activity, app.getString(R.string.play_all), null);
-        Start.settle(activity);
         Object mode = value(activity.getAudioPlaybackViewModel().playlistMode);
-        // No notification permission and unpaid: the switch opens the dialog instead of changing the mode.
-        Start.perform(activity, app.getString(R.string.toggle_continuous_play_title), null);
+        // No notification permission and unpaid: Play all (app.di.PlaybackStartSuspend) opens the dialog instead of
+        // queueing the book.
+        Start.perform(activity, app.getString(R.string.play_all), null);
         MainActivityTest.waitFor(activity, app.getString(R.string.watch_ad));
         Start.perform(activity, app.getString(R.string.watch_ad), null);
         Start.settle(activity);

@@ -15,6 +15,9 @@ import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import app.di.QueuedPlaylistKt;
+import app.prefs.PrefsRepository;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,8 +65,12 @@ public class PlaybackTest {
         return activity;
     }
 
-    /** Starts the app and plays the French book from its third hymn (the first with a recording), as a user does. */
+    /**
+     * Starts the app and plays the French book from its third hymn (the first with a recording), as a user does: with
+     * the notification permission granted, Play all queues the book (without it, it asks for a rewarded ad).
+     */
     private MainActivity playFrenchThird() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Start.bindPlayerService(app);
         MainActivity activity = launch(null);
         MainActivityTest.waitFor(activity, app.getString(R.string.brinetix_count, 6));
@@ -129,7 +136,6 @@ public class PlaybackTest {
 
     @Test
     public void continuousPlayQueuesTheBookForNextAndPreviousAndGoesOnWhenAHymnEnds() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = playFrenchThird();
         // Paused at once through the mini player's pause action, each step stays where it leads (a recording plays
         // out in moments under Robolectric).
@@ -159,12 +165,23 @@ public class PlaybackTest {
 
     @Test
     public void continuousPlayIsStoredAndOnAgainAfterARestart() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity first = playFrenchThird();
         turnOnContinuousPlay(first);
         MainActivity again = launch(null);
         waitUntil(again, () -> (Boolean) again.getAudioPlaybackViewModel().playlistMode.getValue()
                 && continuousPlaySwitch(again) == ToggleableState.On);
+    }
+
+    @Test
+    public void playAllStoresTheQueuedPlaylistAndARestartOffersItAgain() throws Exception {
+        // Not queued before (the store outlives a test in this JVM).
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                QueuedPlaylistKt.setQueuedPlaylist(new PrefsRepository(app), false, c));
+        MainActivity first = playFrenchThird();
+        waitUntil(first, () -> controller(first).getMediaItemCount() == 2);
+        MainActivity again = launch(null);
+        waitUntil(again, () -> (Boolean) again.getAudioPlaybackViewModel().playlistMode.getValue() && controller(again) != null
+                && controller(again).getMediaItemCount() == 2 && shows(again, controller(again).getMediaMetadata().title.toString()));
     }
 
     /** Turns the card's continuous-play switch on (it stays on from an earlier test: the store is process-wide). */
