@@ -1,6 +1,7 @@
 package com.garlelio.cyrero;
 
 import android.app.Activity;
+import android.view.WindowManagerGlobal;
 import android.app.Application;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
@@ -168,6 +169,7 @@ public class MainActivityTest {
                 }
             }
         }
-        throw new AssertionError("none of " + String.join(", ", expected) + " on screen: " + texts);
+        throw new AssertionError("none of " + String.join(", ", expected) + " on screen: " + texts + " (windows: "
+                + WindowManagerGlobal.getInstance().getWindowViews() + ", finishing: " + activity.isFinishing() + ")");
     }
 }

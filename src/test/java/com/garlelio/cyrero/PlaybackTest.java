@@ -115,7 +115,7 @@ public class PlaybackTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(5);
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue("screen: " + Start.nodes(activity).stream().map(Start::text).toList(), condition.getAsBoolean());
     }
 
     @Test
