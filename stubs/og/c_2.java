@@ -1,4 +1,4 @@
-/** Alias of R8-merged kotlin/kotlinx statics (Intrinsics, CoroutineScope(), launch) and of ActivityResultLauncher; d is the app's settings screen. */
+/** Alias of R8-merged kotlin/kotlinx statics (Intrinsics, CoroutineScope(), launch) and of ActivityResultLauncher; d is the app's settings screen; v() the remove-all-ads row's icon. */
 package og;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -64,6 +64,11 @@ public class c_2 extends ActivityResultLauncher<Object> {
     /** Intrinsics.checkNotNullExpressionValue. */
     public static void l(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** The remove-all-ads row's icon: Icons.Filled.ShoppingCart (a guess: the row offers the purchase). */
+    public static n1.f_2 v() {
+        return n1.f_2.of(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Intrinsics.areEqual. */

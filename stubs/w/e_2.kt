@@ -1,7 +1,7 @@
 /**
  * Alias of androidx.compose.animation.core.Animatable: holds the real one. e(target, continuation) = snapTo; b =
  * animateTo(target, spec), called with the caller's continuation (as the marquee body Fling does) or as a suspend call
- * (as the snackbar's scale and alpha effects do).
+ * (as the snackbar's scale and alpha effects do); c = its state.
  */
 package w
 
@@ -11,6 +11,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 class e_2(@JvmField val real: Animatable<Float, *>) {
+    /** Its state (internalState), as the value State the code reads. */
+    @JvmField
+    val c: p_2 = p_2(real.asState())
+
     /** snapTo(target), run on the caller's continuation (typed Any?, so Kotlin callers pass it themselves). */
     fun e(target: Float, continuation: Any?): Any? =
         (suspend { real.snapTo(target) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

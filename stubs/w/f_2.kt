@@ -1,4 +1,4 @@
-/** Alias of androidx.compose.animation.core.AnimationSpecKt (and SuspendAnimationKt): q(stiffness, visibilityThreshold, mask) = spring(dampingRatio, stiffness, threshold) with mask bit 1 = default damping (no bounce), over IntOffset. */
+/** Alias of androidx.compose.animation.core.AnimationSpecKt (and SuspendAnimationKt, AnimatableKt: a = Animatable(float)): q(stiffness, visibilityThreshold, mask) = spring(dampingRatio, stiffness, threshold) with mask bit 1 = default damping (no bounce), over IntOffset. */
 package w
 
 import androidx.compose.animation.core.Spring
@@ -6,6 +6,10 @@ import androidx.compose.animation.core.spring
 import androidx.compose.ui.unit.IntOffset
 
 object f_2 {
+    /** Animatable(initialValue). */
+    @JvmStatic
+    fun a(initialValue: Float): e_2 = e_2(androidx.compose.animation.core.Animatable(initialValue))
+
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun q(stiffness: Float, visibilityThreshold: r2.i_2?, mask: Int): e1_2 =

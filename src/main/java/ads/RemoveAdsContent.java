@@ -468,7 +468,7 @@ public final class RemoveAdsContent extends gi.h_2 implements fi.f_2 {
             y_2.b(columnScope, selection.e() == 0, null, null, null, null, yb.e_2.v(composer, 1339970177, new aa.m_2(loadingState, 1)), composer,
                     1572870, 30);
             y_2.b(columnScope, selection.e() == 1, null, null, null, null,
-                    yb.e_2.v(composer, -1359549896, new v.j_2(dialogState, context, firstFlagState, secondFlagState, 7)), composer, 1572870, 30);
+                    yb.e_2.v(composer, -1359549896, new app.ui2.ComposableLambdaGroup(dialogState, context, firstFlagState, secondFlagState, 7)), composer, 1572870, 30);
             // Closes the main column. Everything after this point belongs to the root box, not the
             // column.
             v.a_2.u(composer, false, true, false, false);

@@ -52,9 +52,9 @@ class ComposableLambdaGroup(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val lambdaId: Int
-) : gi.h_2<Any?>(3), fi.f_2<Any?, Any?, Any?, Any?> {
+) : gi.h_2(3), fi.f_2 {
 
-    fun animatedPopupContent(content: fi.e_2<Any?, Any?, wh.k_2>, composer: r0.m_2, changed: Int) {
+    fun animatedPopupContent(content: fi.e_2, composer: r0.m_2, changed: Int) {
         val center: d1.i_2 = d1.b_2.R
         val empty: xd.e_2 = r0.l_2.R
         val zero: Int = 0
@@ -204,7 +204,7 @@ class ComposableLambdaGroup(
                     cachedOnFinished = p0.c0_2(null, 2, state)
                     composerImpl.g0(cachedOnFinished)
                 }
-                val onFinished = cachedOnFinished as fi.a_2<wh.k_2>
+                val onFinished = cachedOnFinished as fi.a_2
                 composerImpl.t(false)
                 composerImpl.U(1431889134)
                 composerImpl.U(1730440772)
@@ -226,7 +226,7 @@ class ComposableLambdaGroup(
                     cachedAlphaEffect = c6_2(alphaAnimatable, visible, alphaSpec, onFinished, null)
                     composerImpl.g0(cachedAlphaEffect)
                 }
-                val alphaEffect = cachedAlphaEffect as fi.e_2<Any?, Any?, Any?>
+                val alphaEffect = cachedAlphaEffect as fi.e_2
                 composerImpl.t(false)
                 r0.s_2.b(visible, alphaEffect, composerImpl)
                 val alpha: w.p_2 = alphaAnimatable.c
@@ -249,7 +249,7 @@ class ComposableLambdaGroup(
                     cachedScaleEffect = d6_2(scaleAnimatable, visible, scaleSpec, null)
                     composerImpl.g0(cachedScaleEffect)
                 }
-                val scaleEffect = cachedScaleEffect as fi.e_2<Any?, Any?, Any?>
+                val scaleEffect = cachedScaleEffect as fi.e_2
                 composerImpl.t(false)
                 r0.s_2.b(visible, scaleEffect, composerImpl)
                 val scale: w.p_2 = scaleAnimatable.c
@@ -270,7 +270,7 @@ class ComposableLambdaGroup(
                     cachedSemantics = a6_2(0)
                     composerImpl.g0(cachedSemantics)
                 }
-                val semantics = cachedSemantics as fi.c_2<Any?, wh.k_2>
+                val semantics = cachedSemantics as fi.c_2
                 composerImpl.t(false)
                 val layerModifier: d1.q_2 = d2.l_2.a(graphicsModifier, false, semantics)
                 composerImpl.U(733328855)
@@ -322,7 +322,7 @@ class ComposableLambdaGroup(
                 val targetSizeMap = rootScope.d
                 // Each call overwrites the map entry for second with the current value from scope,
                 // so the map holds only the latest value per key.
-                targetSizeMap[second] = (scope as i0_2).a
+                targetSizeMap[second] = (scope as i0_2).offsetState
                 val composerImpl = composer as r0.q_2
                 composerImpl.U(-492369756)
                 // One p_2 instance is created on the first call and then passed to the content on
@@ -334,7 +334,7 @@ class ComposableLambdaGroup(
                 }
                 // The content lambda in fourth receives zero as its changed flags.
                 composerImpl.t(false)
-                (fourth as fi.g_2<Any?, Any?, Any?, Any?, wh.k_2>).p(cachedContentScope as p_2, second, composerImpl, zero)
+                (fourth as fi.g_2).p(cachedContentScope as p_2, second, composerImpl, zero)
                 return
             }
             else -> {
@@ -344,10 +344,10 @@ class ComposableLambdaGroup(
                 // The column is full width, with 16 padding horizontally and 8 vertically. The row
                 // inside adds its own 16 of horizontal padding.
                 val paddedModifier: d1.q_2 = androidx.compose.foundation.layout.a_2.l(fullWidthModifier, horizontalPadding, 8f)
-                val firstState = first as r0.f1_2
+                val firstState = first as r0.f1_2<*>
                 val context = second as Context
-                val secondState = third as r0.f1_2
-                val thirdState = fourth as r0.f1_2
+                val secondState = third as r0.f1_2<*>
+                val thirdState = fourth as r0.f1_2<*>
                 val composerImpl = composer as r0.q_2
                 composerImpl.U(-483455358)
                 val columnPolicy: w1.k0 = a0.t_2.a(a0.i_2.c, d1.b_2.b0, composerImpl)
@@ -446,7 +446,7 @@ class ComposableLambdaGroup(
             // built from it are created once and then reused.
             1 -> {
                 val saveableStateHolder = receiver as a1.e_2
-                val itemProviderState = fourth as k3_2
+                val itemProviderState = fourth as k3_2<*>
                 val composerImpl = composer as r0.q_2
                 composerImpl.U(-492369756)
                 var cachedFactory = composerImpl.K()
@@ -472,7 +472,7 @@ class ComposableLambdaGroup(
                 }
                 composerImpl.t(false)
                 val layoutModifier = second as d1.q_2
-                val measurePolicy = third as fi.e_2<Any?, Any?, Any?>
+                val measurePolicy = third as fi.e_2
                 composerImpl.U(511388516)
                 // The measure policy is rebuilt when either the item content factory or the policy
                 // from third changes.
@@ -484,7 +484,7 @@ class ComposableLambdaGroup(
                 }
                 composerImpl.t(false)
                 w1.e1_2.b(
-                    subcomposeLayoutState, layoutModifier, cachedMeasurePolicy as fi.e_2<Any?, Any?, Any?>,
+                    subcomposeLayoutState, layoutModifier, cachedMeasurePolicy as fi.e_2,
                     composerImpl, 8, 0
                 )
                 return unit
@@ -526,13 +526,13 @@ class ComposableLambdaGroup(
             }
             3 -> {
                 animatedPopupContent(
-                    receiver as fi.e_2<Any?, Any?, wh.k_2>, composer as r0.m_2, (changed as Number).toInt()
+                    receiver as fi.e_2, composer as r0.m_2, (changed as Number).toInt()
                 )
                 return unit
             }
             4 -> {
                 animatedPopupContent(
-                    receiver as fi.e_2<Any?, Any?, wh.k_2>, composer as r0.m_2, (changed as Number).toInt()
+                    receiver as fi.e_2, composer as r0.m_2, (changed as Number).toInt()
                 )
                 return unit
             }
@@ -555,8 +555,8 @@ class ComposableLambdaGroup(
                 val verticalArrangement: a0.d_2 = a0.i_2.c
                 val horizontalAlignment: d1.g_2 = d1.b_2.c0
                 val sheetState = first as m2_2
-                val content = second as fi.f_2<Any?, Any?, Any?, wh.k_2>
-                val heightState = third as k3_2
+                val content = second as fi.f_2
+                val heightState = third as k3_2<*>
                 val fractionState = fourth as r0.c1_2
                 val composerImpl = composer as r0.q_2
                 composerImpl.U(-483455358)
@@ -612,15 +612,15 @@ class ComposableLambdaGroup(
                 }
                 val uiState = first as r9.b_2
                 val composerImpl = composer as r0.q_2
-                // If the two values match, the first button uses ca.d_2.S. If uiState.b.Z is
+                // If the two values match, the first button does nothing on a click. If the hymn's audioLink is
                 // exactly "[]", no first button is shown. In any other case the first button is
                 // bound to the AudioPlaybackViewModel.
-                if (og.c_2.f(uiState.b.R, uiState.a.a)) {
+                if (og.c_2.f(uiState.currentHymn.id, uiState.current.a)) {
                     composerImpl.U(-1634578351)
-                    val onClick: fi.a_2<wh.k_2> = ca.d_2.S
+                    val onClick: fi.a_2 = app.ui3.NoOpHandler.INSTANCE
                     val icon: z0.c_2 = yb.e_2.v(composerImpl, -770932295, w9.y_2(uiState, 2))
                     l4_2.j(onClick, null, false, null, null, icon, composerImpl, 196614, 30)
-                } else if (og.c_2.f(uiState.b.Z, "[]")) {
+                } else if (og.c_2.f(uiState.currentHymn.audioLink, "[]")) {
                     composerImpl.U(-1633223868)
                 } else {
                     composerImpl.U(-1634003239)
@@ -635,7 +635,7 @@ class ComposableLambdaGroup(
                 // chosen.
                 l4_2.j(
                     w9.c0_2(uiState, third as MainViewModel, second as AudioPlaybackViewModel, 1), null, false, null, null,
-                    yb.e_2.v(composerImpl, 898853214, w9.d0_2(uiState, fourth as String, 1)), composerImpl, 196608, 30
+                    yb.e_2.v(composerImpl, 898853214, app.ui3.TextLabelContent(uiState, fourth as String, 1)), composerImpl, 196608, 30
                 )
                 return unit
             }

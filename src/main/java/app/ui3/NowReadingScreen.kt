@@ -24,8 +24,8 @@ import com.garlelio.cyrero.viewmodels.MainViewModel
 /**
  * The now-reading screen (og.c_2.c, the NOW_READING_SCREEN route): the current hymn of the player
  * (playback.currentHymn) under the first commit's top bar, app.favorites.ui.ScreenContentLambda kind 1
- * ("number. title", the back button and the favourite mark, which stores the hymn with isFavorite flipped
- * and makes that copy the current hymn), and its verses (ObserveBrinetixCoroutine splits the text,
+ * ("number. title", the back button and app.ui2.ComposableLambdaGroup kind 6: the play button or the playing-hymn
+ * mark, and the favourite mark, which stores the hymn with isFavorite flipped and makes that copy the current hymn), and its verses (ObserveBrinetixCoroutine splits the text,
  * LazyItemContent draws each as a HymnRow with its copy / suggest-a-change menu). The last two
  * values are taken as the route hands them; the screen does not read them.
  */

@@ -226,7 +226,7 @@ public final class ScreenContentLambda extends gi.h_2 implements fi.e_2 {
                         ),
                         yb.e_2.v(
                                 $composer, 1498934209,
-                                new v.j_2(
+                                new app.ui2.ComposableLambdaGroup(
                                         (PlaybackState) argB,
                                         (AudioPlaybackViewModel) argE,
                                         (MainViewModel) argF,

@@ -148,6 +148,20 @@ public class PlaybackTest {
     }
 
     @Test
+    public void theReadersPlayButtonPlaysItsHymnAndGivesWayToTheNowPlayingMark() throws Exception {
+        Start.bindPlayerService(app);
+        MainActivity activity = launch(null);
+        MainActivityTest.waitFor(activity, app.getString(R.string.brinetix_count, 6));
+        Start.perform(activity, app.getString(R.string.brinetix_count, 6), null);
+        MainActivityTest.waitFor(activity, "Paix du soir");
+        Start.perform(activity, "Paix du soir", null);
+        tap(activity, app.getString(R.string.play));
+        waitUntil(activity, () -> controller(activity) != null && controller(activity).getCurrentMediaItem() != null
+                && controller(activity).getCurrentMediaItem().mediaId.equals("ChantDesperanceFrancais3")
+                && !shows(activity, app.getString(R.string.play)));
+    }
+
+    @Test
     public void thePlayIntentPlaysTheGivenHymn() throws Exception {
         Start.bindPlayerService(app);
         // A notification's Play action reaches an app that has run before (its books are seeded).
