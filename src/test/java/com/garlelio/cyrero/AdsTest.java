@@ -120,8 +120,12 @@ public class AdsTest {
     public void continuousPlayAsksForARewardedAdAndWithNoneLoadedTheDialogClosesAndTheModeStays() throws Exception {
         MainActivity activity = (MainActivity) launch();
         Start.passFirstStartChoice(activity);
-        MainActivityTest.waitFor(activity, "3. Paix du soir");
-        Start.perform(activity, "3. Paix du soir", null);
+        MainActivityTest.waitFor(activity, app.getString(R.string.brinetix_count, 6));
+        Start.perform(activity, app.getString(R.string.brinetix_count, 6), null);
+        MainActivityTest.waitFor(activity, "Paix du soir");
+        Start.perform(activity, "Paix du soir", null);
+        MainActivityTest.waitFor(activity, app.getString(R.string.play));
+        Start.perform(activity, app.getString(R.string.play), null);
         Start.settle(activity);
         Object mode = value(activity.getAudioPlaybackViewModel().playlistMode);
         // No notification permission and unpaid: the player's switch (AutoPlayJob) opens the dialog instead of changing
