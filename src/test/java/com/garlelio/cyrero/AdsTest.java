@@ -124,7 +124,7 @@ public class AdsTest {
         Start.perform(activity, app.getString(R.string.brinetix_count, 6), null);
         MainActivityTest.waitFor(activity, "Paix du soir");
         Start.perform(activity, "Paix du soir", null);
-        MainActivityTest.waitFor(activity, app.getString(R.string.play));
+        Start.settle(activity);
         Start.perform(activity, app.getString(R.string.play), null);
         Start.settle(activity);
         Object mode = value(activity.getAudioPlaybackViewModel().playlistMode);
