@@ -46,6 +46,7 @@ public class HomeMenuTest {
     public void theLoadingHeaderShowsUntilTheBooksAreSeededThenTheMenuOpensSettingsAndTheSearchBarOpensSearch() throws Exception {
         NoInfiniteAnimations.install();
         Activity activity = Start.launch(app).get();
+        Start.passFirstStartChoice(activity);
         Start.settle(activity);
         assertTrue("loading header while the books are empty", progressShown(activity));
 
@@ -56,7 +57,6 @@ public class HomeMenuTest {
             Start.settle(activity);
         }
         assertFalse("no loading header once the books are seeded", progressShown(activity));
-        Start.passFirstStartChoice(activity);
 
         // The menu is a popup window of its own; its entry runs the navigation holder's action.
         Start.perform(activity, app.getString(R.string.more_options), null);
