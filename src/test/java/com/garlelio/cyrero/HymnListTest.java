@@ -25,9 +25,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -88,9 +89,16 @@ public class HymnListTest {
             }
         }
         click(controls.get(1));
-        Start.settle(activity);
-        Object current = ((kotlinx.coroutines.flow.StateFlow<?>) ((MainActivity) activity).getAudioPlaybackViewModel().playbackState).getValue();
-        assertEquals(titles[1], ((state.PlaybackState) current).chant.title);
+        // The mini player shows the hymn's title over its book's name (a row's title comes before its play control).
+        List<String> shown = List.of(titles[1], app.getString(R.string.category_glory_to_god_ht));
+        for (int i = 0; i < 15 && Collections.indexOfSubList(texts(activity), shown) < 0; i++) {
+            Start.settle(activity);
+        }
+        assertTrue(Collections.indexOfSubList(texts(activity), shown) >= 0);
+    }
+
+    private static List<String> texts(Activity activity) {
+        return Start.nodes(activity).stream().map(Start::text).collect(Collectors.toList());
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
