@@ -95,6 +95,9 @@ public class HymnListTest {
             Start.settle(activity);
         }
         assertTrue(Collections.indexOfSubList(texts(activity), shown) >= 0);
+        // The player's Stop, so that no recording plays on into a later test.
+        Start.perform(activity, "Stop", null);
+        Start.settle(activity);
     }
 
     private static List<String> texts(Activity activity) {
