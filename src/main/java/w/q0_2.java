@@ -6,7 +6,8 @@ import android.content.Context;
 
 /**
  * Kind 4: "Copy" of a verse's menu on the now-reading screen: closes the menu and puts the verse text on the clipboard.
- * Kind 5: the play control of a favourite's card: plays the hymn and expands the player sheet (app.playback.PlaybackStartCoroutine).
+ * Kind 5: the play control of a favourite's card: plays the hymn (when it has a recording) and expands the player sheet
+ * (app.playback.PlaybackStartCoroutine).
  * Kind 6: the "Remove all ads" row of the paid option's details (app.ui2.ComposableLambdaGroup kind 7): opens the dialog
  * of its dialog state (a guess from the names: the context and the two flags are not read).
  */
@@ -74,6 +75,8 @@ public final class q0_2 extends gi.h_2 implements fi.a_2 {
             return wh.k_2.a;
         }
         if (kind == 5) {
+            // As a book row's play control does (app.brinetix.category.MediaSegment): its book's playlist from it.
+            new app.ui3.PlaybackCallbacks(audioModel, 0).c(hymn);
             og.c_2.y(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) ->
                     new app.playback.PlaybackStartCoroutine(audioModel, hymn, sheetState).run((kotlin.coroutines.Continuation) c), 3);
             return wh.k_2.a;

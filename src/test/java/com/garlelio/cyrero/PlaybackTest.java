@@ -121,8 +121,10 @@ public class PlaybackTest {
     @Test
     public void theMiniPlayerPausesAndResumesAndTheFullPlayerSeeksAndStops() throws Exception {
         MainActivity activity = playFrenchThird();
-        waitUntil(activity, () -> shows(activity, "Paix du soir") && shows(activity, "pause"));
-        Start.perform(activity, "pause", null);
+        // Paused through the mini player's pause action as soon as the recording's length shows (a recording plays out
+        // in moments under Robolectric, and the queue with it).
+        waitUntil(activity, () -> shows(activity, "20:00"));
+        new d.e0_2(3, activity.getAudioPlaybackViewModel()).d();
         waitUntil(activity, () -> !controller(activity).getPlayWhenReady() && shows(activity, "play"));
         Start.slide(activity, 60000);
         waitUntil(activity, () -> controller(activity).getCurrentPosition() == 60000 && shows(activity, "1:00"));
