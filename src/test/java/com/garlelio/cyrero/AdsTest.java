@@ -120,8 +120,7 @@ public class AdsTest {
     public void continuousPlayAsksForARewardedAdAndWithNoneLoadedTheDialogClosesAndTheModeStays() throws Exception {
         MainActivity activity = (MainActivity) launch();
         Start.passFirstStartChoice(activity);
-        MainActivityTest.waitFor(activity, app.getString(R.string.brinetix_count, 6));
-        Start.perform(activity, app.getString(R.string.brinetix_count, 6), null);
+        Start.openFrenchBook(activity);
         MainActivityTest.waitFor(activity, "Paix du soir");
         Start.perform(activity, "Paix du soir", null);
         Start.settle(activity);
@@ -144,8 +143,7 @@ public class AdsTest {
     public void theContinuousPlayDialogsRemoveAllAdsClosesItAndOpensTheRemoveAdsRoute() throws Exception {
         MainActivity activity = (MainActivity) launch();
         Start.passFirstStartChoice(activity);
-        MainActivityTest.waitFor(activity, app.getString(R.string.brinetix_count, 6));
-        Start.perform(activity, app.getString(R.string.brinetix_count, 6), null);
+        Start.openFrenchBook(activity);
         MainActivityTest.waitFor(activity, app.getString(R.string.play_all));
         // No notification permission and unpaid: Play all (app.di.PlaybackStartSuspend) opens the dialog instead of
         // queueing the book.

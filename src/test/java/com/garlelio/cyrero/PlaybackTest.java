@@ -71,8 +71,7 @@ public class PlaybackTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Start.bindPlayerService(app);
         MainActivity activity = launch(null);
-        MainActivityTest.waitFor(activity, app.getString(R.string.brinetix_count, 6));
-        Start.perform(activity, app.getString(R.string.brinetix_count, 6), null);
+        Start.openFrenchBook(activity);
         // Play all: the book's hymns with recordings, from the first of them (the third).
         MainActivityTest.waitFor(activity, app.getString(R.string.play_all));
         Start.perform(activity, app.getString(R.string.play_all), null);
@@ -157,8 +156,7 @@ public class PlaybackTest {
     public void theReadersPlayButtonPlaysItsHymnAndGivesWayToTheNowPlayingMark() throws Exception {
         Start.bindPlayerService(app);
         MainActivity activity = launch(null);
-        MainActivityTest.waitFor(activity, app.getString(R.string.brinetix_count, 6));
-        Start.perform(activity, app.getString(R.string.brinetix_count, 6), null);
+        Start.openFrenchBook(activity);
         MainActivityTest.waitFor(activity, "Paix du soir");
         Start.perform(activity, "Paix du soir", null);
         tap(activity, app.getString(R.string.play));

@@ -206,6 +206,13 @@ public class Start {
         throw new AssertionError("the first start offers no choice");
     }
 
+    /** Opens the French sample book (the one with six hymns) once home shows it. */
+    static void openFrenchBook(Activity activity) throws Exception {
+        String book = activity.getString(R.string.brinetix_count, 6);
+        MainActivityTest.waitFor(activity, book);
+        perform(activity, book, null);
+    }
+
     /** The launcher activity built from the app's launcher intent and brought up, as a test's start does. */
     static ActivityController<? extends Activity> launch(Application app) throws ClassNotFoundException {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
