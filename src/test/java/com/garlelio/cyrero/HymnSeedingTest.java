@@ -2,6 +2,7 @@ package com.garlelio.cyrero;
 
 import android.database.Cursor;
 
+import androidx.lifecycle.ViewModelStore;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.TestListenableWorkerBuilder;
 
@@ -9,6 +10,7 @@ import com.garlelio.core.data.database.HymnDatabase;
 import com.garlelio.core.data.workmanager.FrenchBrinetixWorker;
 import com.garlelio.cyrero.viewmodels.MainViewModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +38,13 @@ public class HymnSeedingTest {
     private MyApp app;
     private AppComponent component;
     private final ExecutorService background = Executors.newSingleThreadExecutor();
+    /** Owns the view model as an activity would, so that its work ends with the test instead of reaching the next. */
+    private final ViewModelStore store = new ViewModelStore();
+
+    @After
+    public void clearTheViewModel() {
+        store.clear();
+    }
 
     @Test
     public void startSeedsEveryBookOnceAndTheListsHoldThem() throws Exception {
@@ -84,7 +93,9 @@ public class HymnSeedingTest {
         Start.testWorkManager(app, new SynchronousExecutor());
         component = (AppComponent) app.c();
         // Id 2 of the view-model factory is MainViewModel; it reads no per-screen component.
-        return (MainViewModel) new ViewModelProviderFactory(component, null, 2).get();
+        MainViewModel model = (MainViewModel) new ViewModelProviderFactory(component, null, 2).get();
+        store.put("main", model);
+        return model;
     }
 
     private static PlaybackSnapshot snapshot(MainViewModel model) {
