@@ -50,12 +50,12 @@ public class HomeMenuTest {
         Start.settle(activity);
         assertTrue("loading header while the books are empty", progressShown(activity));
 
-        for (int i = 0; i < 15 && !texts(activity).contains(app.getString(R.string.brinetix_count, 3)); i++) {
+        Start.waitUntil(() -> texts(activity).contains(app.getString(R.string.brinetix_count, 3)), () -> {
             for (Runnable task; (task = work.poll()) != null; ) {
                 task.run();
             }
             Start.settle(activity);
-        }
+        });
         assertFalse("no loading header once the books are seeded", progressShown(activity));
 
         // The menu is a popup window of its own; its entry runs the navigation holder's action.

@@ -114,12 +114,9 @@ public class HymnSeedingTest {
     }
 
     private static void waitFor(Callable<Boolean> condition) throws Exception {
-        boolean met = condition.call();
-        for (int i = 0; i < 200 && !met; i++) {
+        assertTrue(Start.waitUntil(condition, () -> {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(50);
-            met = condition.call();
-        }
-        assertTrue(met);
+        }));
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -92,10 +93,10 @@ public class MainActivityTest {
             }
         });
         Activity activity = Start.launch(app).get();
-        for (int i = 0; i < 20 && failure[0] == null; i++) {
+        Start.waitUntil(() -> failure[0] != null, () -> {
             Start.settle(activity);
             Thread.sleep(100);
-        }
+        });
         assertEquals("EmojiCompat font provider not available on this device.", failure[0].getMessage());
     }
 
@@ -157,17 +158,16 @@ public class MainActivityTest {
     /** The texts on screen once one of the expected ones shows, waiting for the seeding. */
     static List<String> waitFor(Activity activity, String... expected) throws Exception {
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 15; i++) {
-            Start.settle(activity);
-            texts = new ArrayList<>();
+        Start.settle(activity);
+        boolean shown = Start.waitUntil(() -> {
+            texts.clear();
             for (SemanticsNode node : Start.nodes(activity)) {
                 texts.add(Start.text(node));
             }
-            for (String text : expected) {
-                if (texts.contains(text)) {
-                    return texts;
-                }
-            }
+            return Arrays.stream(expected).anyMatch(texts::contains);
+        }, () -> Start.settle(activity));
+        if (shown) {
+            return texts;
         }
         throw new AssertionError("none of " + String.join(", ", expected) + " on screen: " + texts + " (windows: "
                 + WindowManagerGlobal.getInstance().getWindowViews() + ", finishing: " + activity.isFinishing() + ")");

@@ -116,9 +116,7 @@ public class MenuScreensTest {
         launched = Start.launch(app);
         Activity activity = launched.get();
         Start.passFirstStartChoice(activity);
-        for (int i = 0; i < 15 && !texts(activity).contains(app.getString(R.string.category_awakening_voice_ht_creole)); i++) {
-            Start.settle(activity);
-        }
+        Start.waitUntil(() -> texts(activity).contains(app.getString(R.string.category_awakening_voice_ht_creole)), () -> Start.settle(activity));
         return activity;
     }
 

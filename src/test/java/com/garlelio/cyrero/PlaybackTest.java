@@ -52,7 +52,7 @@ public class PlaybackTest {
     private ActivityController<MainActivity> started;
 
     /** Starts MainActivity from the intent (the launcher's when null); an activity of an earlier start is left first. */
-    private MainActivity launch(Intent intent) throws InterruptedException {
+    private MainActivity launch(Intent intent) throws Exception {
         if (started != null) {
             started.pause().stop().destroy();
         }
@@ -107,13 +107,13 @@ public class PlaybackTest {
 
     /**
      * Waits in short steps (under Robolectric a recording plays as fast as it decodes, in steps of the clock) until the
-     * condition holds, at most 30 s on the clock.
+     * condition holds.
      */
     private static void waitUntil(Activity activity, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+        Start.waitUntil(condition::getAsBoolean, () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(5);
-        }
+        });
         assertTrue("screen: " + Start.nodes(activity).stream().map(Start::text).toList(), condition.getAsBoolean());
     }
 
@@ -225,5 +225,7 @@ public class PlaybackTest {
         assertEquals(Arrays.asList("ChantDesperanceFrancais3: Paix du soir", "ChantDesperanceFrancais6: Merci pour ce jour"),
                 Start.browse(app, "ChantDesperanceFrancais"));
         assertTrue(Start.browse(app, "Favorites").isEmpty());
+        // An id the library does not hold gets an error answer (bad value), not an empty list.
+        assertEquals(List.of("no node root: error -3"), Start.browse(app, "root"));
     }
 }

@@ -56,11 +56,10 @@ public class SearchRulesTest {
     }
 
     /** The result tasks run on the background dispatcher: waits for what they set. */
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+    private static void waitUntil(BooleanSupplier done) throws Exception {
+        assertTrue(Start.waitUntil(done::getAsBoolean, () -> {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
+        }));
     }
 }

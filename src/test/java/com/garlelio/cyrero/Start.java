@@ -58,6 +58,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
@@ -127,6 +128,9 @@ public class Start {
             if (step.equals("back")) {
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             } else if (step.startsWith("tap:")) {
+                // What the last step started may show later on a busy machine: the tap waits for it, as a person would.
+                Activity shown = activity;
+                waitUntil(() -> nodes(shown).stream().anyMatch(node -> shows(node, step.substring(4))), () -> settle(shown));
                 perform(activity, step.substring(4), null);
             } else if (step.startsWith("type:")) {
                 perform(activity, null, step.substring(5));
@@ -189,21 +193,37 @@ public class Start {
      * The first start's choice between ads and the purchase, once it shows: Continue with the free card picked. The
      * stored preferences outlive a test in this JVM; once a choice is stored, no start offers it again.
      */
-    static void passFirstStartChoice(Activity activity) throws InterruptedException {
+    static void passFirstStartChoice(Activity activity) throws Exception {
         kotlinx.coroutines.flow.Flow<?> chosen = ((MainActivity) activity).getPersistentStorage().chosenUxFlow;
         if (Boolean.TRUE.equals(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(chosen, continuation)))) {
             return;
         }
-        String title = activity.getString(R.string.choose_preferred_ux_text);
-        for (int i = 0; i < 15; i++) {
-            settle(activity);
-            if (nodes(activity).stream().anyMatch(node -> text(node).equals(title))) {
-                perform(activity, activity.getString(R.string.continue_text), null);
-                return;
+        MainActivityTest.waitFor(activity, activity.getString(R.string.choose_preferred_ux_text));
+        perform(activity, activity.getString(R.string.continue_text), null);
+    }
+
+    /** The real time a wait may take: a slow or busy machine makes a wait longer, never a failure. */
+    static final Duration PATIENCE = Duration.ofMinutes(1);
+
+    /** One step of a wait: it moves the clock and lets the app's threads run. */
+    interface Step {
+        void take() throws Exception;
+    }
+
+    /**
+     * Takes the step until the condition holds, checking it before each step, and gives up once a minute of real time
+     * has passed, however far the clock has moved; whether the condition holds.
+     */
+    static boolean waitUntil(Callable<Boolean> condition, Step step) throws Exception {
+        long deadline = System.nanoTime() + PATIENCE.toNanos();
+        while (!condition.call()) {
+            if (System.nanoTime() - deadline > 0) {
+                return false;
             }
+            step.take();
         }
-        throw new AssertionError("the first start offers no choice");
+        return true;
     }
 
     /** Opens the French sample book (the one with six hymns) once home shows it. */
@@ -291,7 +311,12 @@ public class Start {
         MediaBrowser browser = await(new MediaBrowser.Builder(app, new SessionToken(app, new ComponentName(app, AudioPlayerService.class))).buildAsync());
         String root = await(browser.getLibraryRoot(null)).value.mediaId;
         List<String> out = new ArrayList<>();
-        for (MediaItem item : await(browser.getChildren(parentId.isEmpty() ? root : parentId, 0, 100, null)).value) {
+        androidx.media3.session.LibraryResult<com.google.common.collect.ImmutableList<MediaItem>> children =
+                await(browser.getChildren(parentId.isEmpty() ? root : parentId, 0, 100, null));
+        if (children.value == null) {
+            out.add("no node " + parentId + ": error " + children.resultCode);
+        }
+        for (MediaItem item : children.value == null ? List.<MediaItem>of() : children.value) {
             out.add(item.mediaId + (item.mediaMetadata.title == null ? "" : ": " + item.mediaMetadata.title));
         }
         browser.release();
@@ -338,8 +363,7 @@ public class Start {
     /** Taps the first node showing the text (or an icon described by it), or types into the first field that takes text. */
     static void perform(Activity activity, String tapText, String typeText) {
         for (SemanticsNode node : nodes(activity)) {
-            List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            if (tapText != null && (text(node).contains(tapText) || (described != null && described.stream().anyMatch(d -> d.contains(tapText))))) {
+            if (tapText != null && shows(node, tapText)) {
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
                     AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
                     if (click != null) {
@@ -355,6 +379,12 @@ public class Start {
             }
         }
         System.out.println("   (nothing to " + (tapText != null ? "tap: " + tapText : "type into") + ")");
+    }
+
+    /** Whether the node shows the text, or is an icon described by it. */
+    static boolean shows(SemanticsNode node, String text) {
+        List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        return text(node).contains(text) || (described != null && described.stream().anyMatch(d -> d.contains(text)));
     }
 
     /** Answers the activity last started for a result as a speech recognizer would: the words heard, as its first result. */
