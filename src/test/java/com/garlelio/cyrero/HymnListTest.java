@@ -87,8 +87,7 @@ public class HymnListTest {
         click(controls.get(1));
         // The mini player shows the hymn's title over its book's name (a row's title comes before its play control).
         List<String> shown = List.of(titles[1], app.getString(R.string.category_glory_to_god_ht));
-        Start.waitUntil(() -> Collections.indexOfSubList(texts(activity), shown) >= 0, () -> Start.settle(activity));
-        assertTrue(Collections.indexOfSubList(texts(activity), shown) >= 0);
+        assertTrue(Start.waitUntil(() -> Collections.indexOfSubList(texts(activity), shown) >= 0, () -> Start.settle(activity)));
         // The player's Stop, so that no recording plays on into a later test.
         Start.perform(activity, "Stop", null);
         Start.settle(activity);

@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -109,12 +109,12 @@ public class PlaybackTest {
      * Waits in short steps (under Robolectric a recording plays as fast as it decodes, in steps of the clock) until the
      * condition holds.
      */
-    private static void waitUntil(Activity activity, BooleanSupplier condition) throws Exception {
-        Start.waitUntil(condition::getAsBoolean, () -> {
+    private static void waitUntil(Activity activity, Callable<Boolean> condition) throws Exception {
+        boolean met = Start.waitUntil(condition, () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(5);
         });
-        assertTrue("screen: " + Start.nodes(activity).stream().map(Start::text).toList(), condition.getAsBoolean());
+        assertTrue("screen: " + Start.nodes(activity).stream().map(Start::text).toList(), met);
     }
 
     @Test

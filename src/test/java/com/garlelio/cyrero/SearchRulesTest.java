@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.Callable;
 
 import app.chant.Hymn;
 import app.playback.SearchFilterCoroutine;
@@ -56,8 +56,8 @@ public class SearchRulesTest {
     }
 
     /** The result tasks run on the background dispatcher: waits for what they set. */
-    private static void waitUntil(BooleanSupplier done) throws Exception {
-        assertTrue(Start.waitUntil(done::getAsBoolean, () -> {
+    private static void waitUntil(Callable<Boolean> done) throws Exception {
+        assertTrue(Start.waitUntil(done, () -> {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }));
