@@ -23,12 +23,9 @@ suspend fun loadBookPlaylist(model: AudioPlaybackViewModel, firstSongId: String?
     val hymns = withContext(Dispatchers.IO) {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM hymn_table WHERE book = ? ORDER BY number ASC", 1)
         query.bindString(1, bookName)
-        try {
-            @Suppress("UNCHECKED_CAST")
-            BackgroundTask(hymnDao, 0, DatabaseQuery.of(query)).call() as List<Hymn>
-        } finally {
-            query.release()
-        }
+        // The task releases its kind-0 query itself once it is collected.
+        @Suppress("UNCHECKED_CAST")
+        BackgroundTask(hymnDao, 0, DatabaseQuery.of(query)).call() as List<Hymn>
     }
     val items = hymns.filter { it.audioLink != "[]" }.map { hymn ->
         val metadata = MediaMetadata.Builder()

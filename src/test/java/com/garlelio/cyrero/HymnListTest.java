@@ -50,13 +50,14 @@ public class HymnListTest {
         String[] titles = app.getResources().getStringArray(R.array.french_brinetix_titles);
         ActivityController<Activity> first = launch();
         choose(openBook(first.get(), R.string.category_french_brinetix), R.string.sort, R.string.descending);
-        assertTrue(before(MainActivityTest.waitFor(first.get(), titles[2]), titles[2], titles[0]));
+        waitForOrder(first.get(), titles[2], titles[0]);
         first.pause().stop().destroy();
 
         Activity again = openBook(launch().get(), R.string.category_french_brinetix);
-        assertTrue(before(MainActivityTest.waitFor(again, titles[2]), titles[2], titles[0]));
+        // The restarted list shows the book once in the store's default order, then in the stored one.
+        waitForOrder(again, titles[2], titles[0]);
         choose(again, R.string.sort, R.string.ascending);
-        assertTrue(before(MainActivityTest.waitFor(again, titles[0]), titles[0], titles[2]));
+        waitForOrder(again, titles[0], titles[2]);
     }
 
     @Test
@@ -144,7 +145,12 @@ public class HymnListTest {
         throw new AssertionError("no click on " + Start.text(node));
     }
 
-    private static boolean before(List<String> texts, String first, String second) {
-        return texts.contains(first) && texts.contains(second) && texts.indexOf(first) < texts.indexOf(second);
+    /** Waits until the first title shows above the second. */
+    private static void waitForOrder(Activity activity, String first, String second) throws Exception {
+        boolean ordered = Start.waitUntil(() -> {
+            List<String> texts = texts(activity);
+            return texts.contains(first) && texts.contains(second) && texts.indexOf(first) < texts.indexOf(second);
+        }, () -> Start.settle(activity));
+        assertTrue(first + " above " + second + ": " + texts(activity), ordered);
     }
 }
