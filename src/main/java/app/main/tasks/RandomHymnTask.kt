@@ -13,7 +13,7 @@ import java.util.Locale
  * recommendation is cleared before the new one is stored.
  */
 suspend fun randomHymnTask(brinetix: List<Hymn>, viewModel: MainViewModel) {
-    // Returning early keeps random() below from running on an empty list.
+    // Returning early skips the work below when there are no hymns.
     if (brinetix.isEmpty()) return
 
     // Only the first recommended hymn is examined below; any others are left untouched.
@@ -27,7 +27,7 @@ suspend fun randomHymnTask(brinetix: List<Hymn>, viewModel: MainViewModel) {
     }
 
     // Picked before checking today's recommendation, so it may go unused.
-    val recommendedHymn = hymnWithAudio.random()
+    val recommendedHymn = hymnWithAudio.randomOrNull() ?: return
     val recommendationTimeStamp = System.currentTimeMillis()
 
     if (recommendedBrinetix.isEmpty()) {
