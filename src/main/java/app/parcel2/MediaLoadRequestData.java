@@ -100,7 +100,7 @@ public final class MediaLoadRequestData extends AbstractSafeParcelable {
 	          autoplay,
 	          currentTime,
 	          playbackRate,
-	          activeTrackIds,
+	          Arrays.hashCode(activeTrackIds),
 	          String.valueOf(customData),
 	          contentId,
 	          entityId,

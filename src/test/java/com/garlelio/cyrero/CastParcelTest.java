@@ -33,13 +33,15 @@ public class CastParcelTest {
                 MediaLoadRequestData.CREATOR);
     }
 
-    /** Through Parcel.readParcelable (the class's CREATOR) and createTypedArray (CREATOR.newArray too). */
+    /** Through Parcel.readParcelable (the class's CREATOR; an equal record with an equal hash) and createTypedArray (CREATOR.newArray too). */
     private static void roundTrip(Parcelable record, Parcelable.Creator<?> creator) {
         Parcel parcel = Parcel.obtain();
         parcel.writeParcelable(record, 0);
         parcel.writeTypedArray(new Parcelable[] {record}, 0);
         parcel.setDataPosition(0);
-        assertEquals(record, parcel.readParcelable(CastParcelTest.class.getClassLoader()));
+        Object back = parcel.readParcelable(CastParcelTest.class.getClassLoader());
+        assertEquals(record, back);
+        assertEquals(record.hashCode(), back.hashCode());
         assertArrayEquals(new Object[] {record}, parcel.createTypedArray(creator));
         parcel.recycle();
     }
