@@ -18,7 +18,8 @@ import e3.m_2
 import e3.p_2
 import t.f_2
 import app.cast.y_2
-import java.io.FileNotFoundException
+import java.io.IOException
+import java.net.URL
 
 /** Service used for receiving notifications from the FCM. */
 class MyFirebaseMessagingService : FirebaseMessagingService() {
@@ -79,12 +80,17 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             val expandedView: p_2 = if (imageUri != null) {
                 var bitmap: Bitmap? = null
                 try {
-                    // If the file is missing or the data cannot be decoded, bitmap stays null. The
-                    // notification is still posted, just without a picture.
-                    bitmap = BitmapFactory.decodeStream(
+                    // A web link is fetched; any other uri goes through the content resolver. If the
+                    // image cannot be read or decoded, bitmap stays null. The notification is still
+                    // posted, just without a picture.
+                    val scheme = imageUri.scheme?.lowercase()
+                    val stream = if (scheme == "http" || scheme == "https") {
+                        URL(imageUri.toString()).openStream()
+                    } else {
                         contentResolver.openInputStream(imageUri)
-                    )
-                } catch (e: FileNotFoundException) {
+                    }
+                    bitmap = stream?.use { BitmapFactory.decodeStream(it) }
+                } catch (e: IOException) {
                     e.printStackTrace()
                 }
                 l_2().run {

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.service.notification.StatusBarNotification;
 
 import androidx.work.testing.SynchronousExecutor;
@@ -17,6 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,6 +76,28 @@ public class PushTest {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertNull(started.getAction());
         assertNull(started.getExtras());
+    }
+
+    @Test
+    public void aMessageWhoseImageIsAWebLinkShowsThatPicture() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/hymn.png", exchange -> {
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        try {
+            Start.deliver(app, Start.message("New hymn", "Sing with us", "")
+                    .putExtra("gcm.n.image", "http://localhost:" + server.getAddress().getPort() + "/hymn.png"));
+        } finally {
+            server.stop(0);
+        }
+        Bitmap picture = posted()[0].getNotification().extras.getParcelable(Notification.EXTRA_PICTURE, Bitmap.class);
+        assertEquals(4, picture.getWidth());
+        assertEquals(3, picture.getHeight());
     }
 
     @Test
