@@ -125,7 +125,7 @@ object z0_2 {
         // read, it counts as made.
         val adsRemoved = (removeAdsViewModel.adsRemoved as StateFlow<Any?>).collectAsState().value as Boolean
         val chosenUx = r0.m1_2.of((prefs.chosenUxFlow as Flow<Any?>).collectAsState(true))
-        val consent = r0.m1_2.of((consentViewModel.hideMigrationText as StateFlow<Any?>).collectAsState())
+        val consent = r0.m1_2.of((consentViewModel.consentStateFlow as StateFlow<Any?>).collectAsState())
         LaunchedEffect(adsRemoved) { app.ui3.DelayedScreenChoiceTask(adsRemoved, chosenUx, navigation, consent)() }
         val adVisible = remember { r0.m1_2.of(mutableStateOf(false)) }
         // The routes sit in a bottom-sheet scaffold whose sheet is the player (app.ui3.BottomSheetContent: the mini

@@ -46,7 +46,7 @@ fun ChooseUxScreen(
     val scroll = rememberScrollState()
     val selection = remember { mutableIntStateOf(0) }
     val price = (removeAdsViewModel.priceText as StateFlow<Any?>).collectAsState()
-    val consent = r0.m1_2.of((consentViewModel.hideMigrationText as StateFlow<Any?>).collectAsState())
+    val consent = r0.m1_2.of((consentViewModel.consentStateFlow as StateFlow<Any?>).collectAsState())
     val dialogState = remember { mutableStateOf(false) }
     val firstFlagState = remember { mutableStateOf(false) }
     val secondFlagState = remember { mutableStateOf(false) }

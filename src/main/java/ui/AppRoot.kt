@@ -72,7 +72,7 @@ fun AppRoot(activity: MainActivity, intent: Intent) {
         val playback = remember { derivedStateOf { r9.b_2(player.value as? state.PlaybackState) } }
         val showAds = (removeAdsViewModel.showAds as StateFlow<Any?>).collectAsState()
         val adsRemoved = (removeAdsViewModel.adsRemoved as StateFlow<Any?>).collectAsState()
-        val consent = (consentViewModel.hideMigrationText as StateFlow<Any?>).collectAsState()
+        val consent = (consentViewModel.consentStateFlow as StateFlow<Any?>).collectAsState()
         val entry by navController.currentBackStackEntryAsState()
         val searchState = remember { mutableStateOf(false) }
         val errorState = remember { mutableStateOf(false) }

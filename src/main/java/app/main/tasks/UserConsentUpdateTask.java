@@ -30,7 +30,7 @@ public final class UserConsentUpdateTask extends bi.i_2 implements fi.e_2 {
     public final Object u(Object result) {
         qg.h0_2.H(result);
         // The state object is passed on as stored. It is not copied here.
-        this.viewModel.hideMigrationTextState.i(this.value);
+        this.viewModel.consentState.i(this.value);
         return wh.k_2.a;
     }
 }

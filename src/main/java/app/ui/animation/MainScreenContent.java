@@ -573,7 +573,7 @@ public final class MainScreenContent extends LambdaImpl implements ComposeFuncti
                     SheetState firstSheet = SheetStates.remember(impl);
                     SheetState secondSheet = SheetStates.remember(impl);
                     Context currentContext = (Context) impl.consume(AndroidLocals.LocalContext);
-                    MutableState consentState = StateUtils.collectAsState(((UserConsentViewModel) mainActivity.userConsentViewModel$delegate.getValue()).hideMigrationText, impl);
+                    MutableState consentState = StateUtils.collectAsState(((UserConsentViewModel) mainActivity.userConsentViewModel$delegate.getValue()).consentState, impl);
                     androidx.lifecycle.y0_2 removeAdsViewModel = androidx.lifecycle.y0_2.of(mainActivity.removeAdsViewModel$delegate);
                     RemoveAdsViewModel removeAds = (RemoveAdsViewModel) removeAdsViewModel.getValue();
                     MutableState purchaseState = StateUtils.collectAsState(new ReadOnlyStateFlow(removeAds.purchaseState), impl);

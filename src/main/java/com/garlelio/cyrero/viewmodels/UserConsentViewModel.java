@@ -9,10 +9,10 @@ import app.flow.j0_2;
 import app.flow.o0_2;
 
 /**
- * hideMigrationText is built from hideMigrationTextState, so its initializer must stay below it.
+ * consentStateFlow is built from consentState, so its initializer must stay below it.
  */
 public final class UserConsentViewModel extends ViewModel {
 
-    public final b1_2 hideMigrationTextState = o0_2.b(new UserConsentState(true, null, -1));
-    public final j0_2 hideMigrationText = new j0_2(hideMigrationTextState);
+    public final b1_2 consentState = o0_2.b(new UserConsentState(true, null, -1));
+    public final j0_2 consentStateFlow = new j0_2(consentState);
 }
