@@ -157,12 +157,12 @@ public final class HymnCardContent extends Lambda implements Function3 {
                 rememberedValue = new s6_2(roundToPx);
                 composerImpl2.g0(rememberedValue);
             }
-            s6_2 tooltipState = (s6_2) rememberedValue;
+            s6_2 positionProvider = (s6_2) rememberedValue;
             composerImpl2.t(false);
             composerImpl2.t(false);
             // The tooltip shows the subtitle. Its anchor is a ScaffoldLambda that gets the click
             // callback, the hymn, the long-press callback and the subtitle.
-            u6_2.a(tooltipState, yb.e_2.v(composerImpl2, -1954669190, new HymnSubtitleContent(str, 3)), u6_2.b(composerImpl2), null, false, false, yb.e_2.v(composerImpl2, -1565487008, new ScaffoldLambda(composeFunction1, hymn, longPressCallback, str, 1)), composerImpl2, 1572912, 56);
+            u6_2.a(positionProvider, yb.e_2.v(composerImpl2, -1954669190, new HymnSubtitleContent(str, 3)), u6_2.b(composerImpl2), null, false, false, yb.e_2.v(composerImpl2, -1565487008, new ScaffoldLambda(composeFunction1, hymn, longPressCallback, str, 1)), composerImpl2, 1572912, 56);
             v.a_2.u(composerImpl2, false, true, false, false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, 8), composerImpl2);
             // After a spacer of 8, l4_2.f closes the card with all defaults.

@@ -152,25 +152,25 @@ public final class BrinetixMenuAndAdsLambda extends gi.h_2 implements fi.f_2 {
                 }
                 v.a_2.t(composerImpl, materializerOf, composerImpl, zero, 2058660585);
                 composerImpl.U(1047866909);
-                float thickness = u6_2.a;
-                int thicknessPx = ((r2.b_2) composerImpl.m(z1.q1_2.e)).S(thickness);
+                float spacing = u6_2.a;
+                int spacingPx = ((r2.b_2) composerImpl.m(z1.q1_2.e)).S(spacing);
                 composerImpl.U(-2013870024);
-                // The divider state is rebuilt when the pixel thickness changes or nothing is
+                // The position provider is rebuilt when the pixel spacing changes or nothing is
                 // remembered yet. A density change that alters the rounded pixel value gives a new
                 // s6_2; otherwise the old one is reused.
-                boolean changed = composerImpl.e(thicknessPx);
+                boolean changed = composerImpl.e(spacingPx);
                 Object rememberedValue = composerImpl.K();
                 xd.e_2 empty = r0.l_2.R;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new s6_2(thicknessPx);
+                    rememberedValue = new s6_2(spacingPx);
                     composerImpl.g0(rememberedValue);
                 }
-                s6_2 dividerState = (s6_2) rememberedValue;
+                s6_2 positionProvider = (s6_2) rememberedValue;
                 composerImpl.t(false);
                 composerImpl.t(false);
-                // The divider's content gets mutableState4. When built by variant 1, this is the
+                // The tooltip's content gets mutableState4. When built by variant 1, this is the
                 // same flag that variant 1 uses to hide the actions.
-                u6_2.a(dividerState, ComposeDefaults.dividerModifier, u6_2.b(composerImpl), null, false, false, yb.e_2.v(composerImpl, 857161106, new ContentLambda(mutableState4, 3)), composerImpl, 1572912, 56);
+                u6_2.a(positionProvider, ComposeDefaults.searchTooltip, u6_2.b(composerImpl), null, false, false, yb.e_2.v(composerImpl, 857161106, new ContentLambda(mutableState4, 3)), composerImpl, 1572912, 56);
                 List listOf = aj.b_2.H(new String[]{c0_2.I(R.string.sort, composerImpl), c0_2.I(R.string.filter, composerImpl)});
                 l3_2 compositionLocal = y2_2.a;
                 long menuColor = ((w2_2) composerImpl.m(compositionLocal)).o;

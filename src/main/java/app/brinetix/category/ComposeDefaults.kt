@@ -14,7 +14,7 @@ import com.garlelio.cyrero.R
 
 /**
  * The book screen's fixed contents: the play-the-book button's text and icon (ConditionalFieldLambda), and the
- * search button's tooltip (BrinetixMenuAndAdsLambda's dividerModifier).
+ * search button's tooltip (BrinetixMenuAndAdsLambda's searchTooltip).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object ComposeDefaults {
@@ -25,7 +25,7 @@ object ComposeDefaults {
     val buttonIcon = z0.c_2(-1012403372, content { Icon(Icons.Filled.PlayArrow, null) }, false)
 
     @JvmField
-    val dividerModifier = z0.c_2(1264196049, tooltip { PlainTooltip { Text(stringResource(R.string.action_search)) } }, false)
+    val searchTooltip = z0.c_2(1264196049, tooltip { PlainTooltip { Text(stringResource(R.string.action_search)) } }, false)
 
     private fun content(body: @Composable () -> Unit): Any = body
 

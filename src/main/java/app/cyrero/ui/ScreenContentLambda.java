@@ -91,27 +91,27 @@ public final class ScreenContentLambda extends h_2 implements fi.e_2 {
         float dp = u6_2.a;
         r2.b_2 density = (r2.b_2) composerImpl.m(q1_2.e);
 
-        // thicknessPx is derived from u6_2.a through the density local, so it can differ between
+        // spacingPx is derived from u6_2.a through the density local, so it can differ between
         // screens.
-        int thicknessPx = density.S(dp);
+        int spacingPx = density.S(dp);
         composerImpl.U(-2013870024);
 
-        boolean changed = composerImpl.e(thicknessPx);
+        boolean changed = composerImpl.e(spacingPx);
         Object rememberedValue = composerImpl.K();
 
-        // A new s6_2 is built only when thicknessPx is reported changed or the slot still holds
+        // A new s6_2 is built only when spacingPx is reported changed or the slot still holds
         // l_2.R. Otherwise the stored instance is kept across calls.
         if (changed || rememberedValue == l_2.R) {
-            rememberedValue = new s6_2(thicknessPx);
+            rememberedValue = new s6_2(spacingPx);
             composerImpl.g0(rememberedValue);
         }
 
-        s6_2 dividerState = (s6_2) rememberedValue;
+        s6_2 positionProvider = (s6_2) rememberedValue;
         composerImpl.t(false);
         composerImpl.t(false);
 
         u6_2.a(
-                dividerState,
+                positionProvider,
                 ComposableSingletons.descriptionComposable,
                 u6_2.b(composer),
                 null,
@@ -177,23 +177,23 @@ public final class ScreenContentLambda extends h_2 implements fi.e_2 {
         float dp = u6_2.a;
         r2.b_2 density = (r2.b_2) composerImpl.m(q1_2.e);
 
-        int thicknessPx = density.S(dp);
+        int spacingPx = density.S(dp);
         composerImpl.U(-2013870024);
 
-        boolean changed = composerImpl.e(thicknessPx);
+        boolean changed = composerImpl.e(spacingPx);
         Object rememberedValue = composerImpl.K();
 
         if (changed || rememberedValue == l_2.R) {
-            rememberedValue = new s6_2(thicknessPx);
+            rememberedValue = new s6_2(spacingPx);
             composerImpl.g0(rememberedValue);
         }
 
-        s6_2 dividerState = (s6_2) rememberedValue;
+        s6_2 positionProvider = (s6_2) rememberedValue;
         composerImpl.t(false);
         composerImpl.t(false);
 
         u6_2.a(
-                dividerState,
+                positionProvider,
                 TooltipBoxLambdas.tooltipBox,
                 u6_2.b(composer),
                 null,
@@ -232,23 +232,23 @@ public final class ScreenContentLambda extends h_2 implements fi.e_2 {
         float dp = u6_2.a;
         r2.b_2 density = (r2.b_2) composerImpl.m(q1_2.e);
 
-        int thicknessPx = density.S(dp);
+        int spacingPx = density.S(dp);
         composerImpl.U(-2013870024);
 
-        boolean changed = composerImpl.e(thicknessPx);
+        boolean changed = composerImpl.e(spacingPx);
         Object rememberedValue = composerImpl.K();
 
         if (changed || rememberedValue == l_2.R) {
-            rememberedValue = new s6_2(thicknessPx);
+            rememberedValue = new s6_2(spacingPx);
             composerImpl.g0(rememberedValue);
         }
 
-        s6_2 dividerState = (s6_2) rememberedValue;
+        s6_2 positionProvider = (s6_2) rememberedValue;
         composerImpl.t(false);
         composerImpl.t(false);
 
         u6_2.a(
-                dividerState,
+                positionProvider,
                 BackButtonComposables.TOOLTIP_CONTENT,
                 u6_2.b(composer),
                 null,
@@ -311,23 +311,23 @@ public final class ScreenContentLambda extends h_2 implements fi.e_2 {
         float dp = u6_2.a;
         r2.b_2 density = (r2.b_2) composerImpl.m(q1_2.e);
 
-        int thicknessPx = density.S(dp);
+        int spacingPx = density.S(dp);
         composerImpl.U(-2013870024);
 
-        boolean changed = composerImpl.e(thicknessPx);
+        boolean changed = composerImpl.e(spacingPx);
         Object rememberedValue = composerImpl.K();
 
         if (changed || rememberedValue == l_2.R) {
-            rememberedValue = new s6_2(thicknessPx);
+            rememberedValue = new s6_2(spacingPx);
             composerImpl.g0(rememberedValue);
         }
 
-        s6_2 dividerState = (s6_2) rememberedValue;
+        s6_2 positionProvider = (s6_2) rememberedValue;
         composerImpl.t(false);
         composerImpl.t(false);
 
         u6_2.a(
-                dividerState,
+                positionProvider,
                 AdsLambdas.tooltipBox,
                 u6_2.b(composer),
                 null,
@@ -412,23 +412,23 @@ public final class ScreenContentLambda extends h_2 implements fi.e_2 {
         float dp = u6_2.a;
         r2.b_2 density = (r2.b_2) composerImpl.m(q1_2.e);
 
-        int thicknessPx = density.S(dp);
+        int spacingPx = density.S(dp);
         composerImpl.U(-2013870024);
 
-        boolean changed = composerImpl.e(thicknessPx);
+        boolean changed = composerImpl.e(spacingPx);
         Object rememberedValue = composerImpl.K();
 
         if (changed || rememberedValue == l_2.R) {
-            rememberedValue = new s6_2(thicknessPx);
+            rememberedValue = new s6_2(spacingPx);
             composerImpl.g0(rememberedValue);
         }
 
-        s6_2 dividerState = (s6_2) rememberedValue;
+        s6_2 positionProvider = (s6_2) rememberedValue;
         composerImpl.t(false);
         composerImpl.t(false);
 
         u6_2.a(
-                dividerState,
+                positionProvider,
                 SettingsComposables.TOOLTIP_CONTENT,
                 u6_2.b(composer),
                 null,
