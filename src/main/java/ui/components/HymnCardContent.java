@@ -51,21 +51,21 @@ public final class HymnCardContent extends Lambda implements Function3 {
     public final boolean checked;
     public final String subtitle;
     public final Function1 onClick;
-    public final n1.f_2 onLongClick;
+    public final n1.f_2 icon;
 
     /**
      * selectedId is matched against the hymn's book to choose the trailing icon. subtitle feeds
      * both the tooltip text and the tooltip anchor.
      */
-    public HymnCardContent(Hymn hymn, long j, String str, boolean z, String str2, Function1 composeFunction1, n1.f_2 longPressCallback) {
+    public HymnCardContent(Hymn hymn, long color, String selectedId, boolean checked, String subtitle, Function1 onClick, n1.f_2 icon) {
         super(3);
         this.product = hymn;
-        this.color = j;
-        this.selectedId = str;
-        this.checked = z;
-        this.subtitle = str2;
-        this.onClick = composeFunction1;
-        this.onLongClick = longPressCallback;
+        this.color = color;
+        this.selectedId = selectedId;
+        this.checked = checked;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.icon = icon;
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class HymnCardContent extends Lambda implements Function3 {
             boolean z = this.checked;
             String str = this.subtitle;
             Function1 composeFunction1 = this.onClick;
-            n1.f_2 longPressCallback = this.onLongClick;
+            n1.f_2 icon = this.icon;
             q_2 composerImpl2 = (q_2) composer;
             composerImpl2.U(693286680);
             k0 rowMeasurePolicy = b1_2.a(i_2.a, vertical, composerImpl2);
@@ -161,8 +161,8 @@ public final class HymnCardContent extends Lambda implements Function3 {
             composerImpl2.t(false);
             composerImpl2.t(false);
             // The tooltip shows the subtitle. Its anchor is a ScaffoldLambda that gets the click
-            // callback, the hymn, the long-press callback and the subtitle.
-            u6_2.a(positionProvider, yb.e_2.v(composerImpl2, -1954669190, new HymnSubtitleContent(str, 3)), u6_2.b(composerImpl2), null, false, false, yb.e_2.v(composerImpl2, -1565487008, new ScaffoldLambda(composeFunction1, hymn, longPressCallback, str, 1)), composerImpl2, 1572912, 56);
+            // callback, the hymn, the icon and the subtitle.
+            u6_2.a(positionProvider, yb.e_2.v(composerImpl2, -1954669190, new HymnSubtitleContent(str, 3)), u6_2.b(composerImpl2), null, false, false, yb.e_2.v(composerImpl2, -1565487008, new ScaffoldLambda(composeFunction1, hymn, icon, str, 1)), composerImpl2, 1572912, 56);
             v.a_2.u(composerImpl2, false, true, false, false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, 8), composerImpl2);
             // After a spacer of 8, l4_2.f closes the card with all defaults.
