@@ -246,8 +246,8 @@ public final class BrinetixMenuAndAdsLambda extends gi.h_2 implements fi.f_2 {
                 z2_2 scrollState = (z2_2) first;
                 d.r_2 activityRef = (d.r_2) second;
                 RemoveAdsViewModel removeAdsViewModel = (RemoveAdsViewModel) fourth;
-                z_2 billingClient = (z_2) fifth;
-                x2_2 removeAdsState = (x2_2) third;
+                z_2 scope = (z_2) fifth;
+                x2_2 hostState = (x2_2) third;
                 Context context = (Context) sixth;
                 r0.q_2 composerImpl3 = (r0.q_2) composer4;
                 composerImpl3.U(-483455358);
@@ -382,7 +382,7 @@ public final class BrinetixMenuAndAdsLambda extends gi.h_2 implements fi.f_2 {
                 l0 borderBrush = new l0(borderColor);
                 // The whole 100-high price box is clickable and runs RemoveAdsClickAction with
                 // index 0. The button at the bottom uses the same captured objects with index 1.
-                d1.q_2 clickable = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.border(priceBoxSize, 1, borderBrush, shape), new RemoveAdsClickAction(activityRef, removeAdsViewModel, billingClient, removeAdsState, context, 0));
+                d1.q_2 clickable = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.border(priceBoxSize, 1, borderBrush, shape), new RemoveAdsClickAction(activityRef, removeAdsViewModel, scope, hostState, context, 0));
                 composerImpl3.U(693286680);
                 k0 rowPolicy2 = b1_2.a(centerArrangement, centerVertically, composerImpl3);
                 composerImpl3.U(-1323940314);
@@ -446,7 +446,7 @@ public final class BrinetixMenuAndAdsLambda extends gi.h_2 implements fi.f_2 {
                 }
                 materializerOf7.i(new j2_2(composerImpl3), composerImpl3, zero);
                 composerImpl3.U(2058660585);
-                l4_2.d(new RemoveAdsClickAction(activityRef, removeAdsViewModel, billingClient, removeAdsState, context, 1), null, false, null, null, null, null, null, null, AdsLambdas.continueButton, composerImpl3, 805306368, 510);
+                l4_2.d(new RemoveAdsClickAction(activityRef, removeAdsViewModel, scope, hostState, context, 1), null, false, null, null, null, null, null, null, AdsLambdas.continueButton, composerImpl3, 805306368, 510);
                 v.a_2.u(composerImpl3, false, true, false, false);
                 v.a_2.u(composerImpl3, false, true, false, false);
                 return unitHolder;
@@ -471,17 +471,17 @@ public final class BrinetixMenuAndAdsLambda extends gi.h_2 implements fi.f_2 {
     }
 
     /**
-     * Variant 2 constructor. priceState goes to stateValue, removeAdsState to thirdValue and
+     * Variant 2 constructor. priceState goes to stateValue, hostState to thirdValue and
      * context to sixthValue. i reads them back from those fields.
      */
-    public BrinetixMenuAndAdsLambda(z2_2 scrollState, d.r_2 activityRef, RemoveAdsViewModel removeAdsViewModel, z_2 billingClient, x2_2 removeAdsState, Context context, f1_2 priceState) {
+    public BrinetixMenuAndAdsLambda(z2_2 scrollState, d.r_2 activityRef, RemoveAdsViewModel removeAdsViewModel, z_2 scope, x2_2 hostState, Context context, f1_2 priceState) {
         super(3);
         this.variant = 2;
         this.firstValue = scrollState;
         this.secondValue = activityRef;
         this.fourthValue = removeAdsViewModel;
-        this.fifthValue = billingClient;
-        this.thirdValue = removeAdsState;
+        this.fifthValue = scope;
+        this.thirdValue = hostState;
         this.sixthValue = context;
         this.stateValue = priceState;
     }
