@@ -3,7 +3,7 @@ package app.ui.util
 import app.ui.util.x1_2
 
 /**
- * Animates [x1_2.o0] for the received velocity and snaps it back to zero
+ * Animates [x1_2.o0] over the received distance and snaps it back to zero
  * when the animation ends or fails.
  */
 class Fling(
@@ -17,7 +17,7 @@ class Fling(
     @JvmField
     var label: Int = 0
 
-    /** Holds the velocity before the animation and the failure while snapping back. */
+    /** Holds the distance before the animation and the failure while snapping back. */
     @JvmField
     var savedValue: Any? = null
 
@@ -42,25 +42,25 @@ class Fling(
         var failure: Throwable? = null
         when (label) {
             0, 1 -> {
-                val velocity: Float?
+                val distance: Float?
                 val spec: w.o_2<*>?
                 if (label == 1) {
                     spec = animationSpec
-                    velocity = savedValue as Float?
+                    distance = savedValue as Float?
                     qg.h0_2.H(o1)
                 } else {
                     qg.h0_2.H(o1)
-                    velocity = savedValue as Float?
-                    if (velocity == null) {
+                    distance = savedValue as Float?
+                    if (distance == null) {
                         return unit
                     }
                     val iterations = node.e0
-                    val floatValue: Float = velocity
+                    val floatValue: Float = distance
                     val startDelay = node.g0
                     val repeatDelay = node.f0
                     val speed = node.h0
                     val density = y1.g_2.y(node).i0
-                    // The duration is the velocity divided by |A(speed)| per millisecond, rounded
+                    // The duration is the distance divided by |A(speed)| per millisecond, rounded
                     // up. For example, 300 / (600 / 1000) gives 500 ms.
                     val durationMillis = Math.ceil((floatValue / (Math.abs(density.A(speed)) / 1000.0f)).toDouble()).toFloat().toInt()
                     val tween = w.y1_2(durationMillis, repeatDelay, w.d0_2.d)
@@ -73,9 +73,9 @@ class Fling(
                     } else {
                         w.c1_2(iterations, tween, 1, initialOffset)
                     }
-                    // Velocity and spec are saved before suspending, so label 1 can rebuild them
+                    // Distance and spec are saved before suspending, so label 1 can rebuild them
                     // on resumption.
-                    savedValue = velocity
+                    savedValue = distance
                     animationSpec = spec
                     label = 1
                     // The offset is reset to zero before each animation starts.
@@ -89,7 +89,7 @@ class Fling(
                     savedValue = null
                     animationSpec = null
                     label = 2
-                    result = w.e_2.b(offset, velocity, spec, null, this, 12)
+                    result = w.e_2.b(offset, distance, spec, null, this, 12)
                 } catch (e: Throwable) {
                     failure = e
                 }
