@@ -79,7 +79,6 @@ import runtime.StateHolder;
 
 import shapes.ShapeKt;
 
-import singletons.ShapeDefaults;
 
 import state.ScreenData;
 
@@ -665,7 +664,7 @@ public final class ComposableContent extends LambdaImpl implements ComposeFuncti
 						3120,
 						55292);
 				MaterialTheme.iconButton(content, null,
-						false, null, null, ShapeDefaults.Default, composer1, 196608, 30);
+						false, null, null, aa.c_2.g, composer1, 196608, 30);
 				ComposeHelper.endNode(composer1, false, true, false, false);
 				return unit = UnitValue.Instance;
 			}
