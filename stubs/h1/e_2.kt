@@ -3,7 +3,7 @@ package h1
 
 import androidx.compose.ui.focus.FocusManager
 
-interface e_2 : navigation.NavController, uistate.ScrollStateHolder, focus.FocusManager {
+interface e_2 : FocusManager {
     /** Delegating wrapper for the library's focus manager. */
     class Wrapper(@JvmField val real: FocusManager) : e_2, FocusManager by real
 

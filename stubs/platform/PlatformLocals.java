@@ -1,6 +1,6 @@
 /**
  * Alias of androidx.compose.ui.platform.CompositionLocalsKt (readable name): LocalFocusManager (values wrapped as
- * h1.e_2, a focus.FocusManager) and provideLocals = ProvideCommonCompositionLocals(owner, uriHandler, content).
+ * h1.e_2, a FocusManager) and provideLocals = ProvideCommonCompositionLocals(owner, uriHandler, content).
  */
 package platform;
 

@@ -11,10 +11,10 @@ public final class DataStoreSingleton extends b4.b_2 {
 
     public final Object lock = new Object();
     public final functions.OneArgFunction produceMigrations;
-    public final concurrency.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public volatile preferences.PrefsDataStore instance;
 
-    public DataStoreSingleton(functions.OneArgFunction produceMigrations, concurrency.Scope scope) {
+    public DataStoreSingleton(functions.OneArgFunction produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         super(NAME);
         this.produceMigrations = produceMigrations;
         this.scope = scope;

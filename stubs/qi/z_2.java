@@ -4,11 +4,7 @@ package qi;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/**
- * It extends the other scope aliases so that one scope object passes every cast.
- */
-public interface z_2 extends CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope, scope.TaskScope,
-        scope.AppScope, concurrency.Scope, billing.BillingClient {
+public interface z_2 extends CoroutineScope {
 
     /** Returns o as this alias: a scope that is also a continuation gets the wrapper that passes both casts. */
     static z_2 of(Object o) {

@@ -18,7 +18,7 @@ public final class Composables {
     }
 
     public static void SettingsScreen(android.content.Context context, navigation.NavHolder navigation, runtime.StateHolder wallpaperState,
-            boolean isPaid, boolean hasPurchased, scope.AppScope scope, app.prefs.PrefsRepository prefs,
+            boolean isPaid, boolean hasPurchased, kotlinx.coroutines.CoroutineScope scope, app.prefs.PrefsRepository prefs,
             androidx.compose.runtime.Composer composer, int changed) {
         SettingsScreenKt.SettingsScreen(context, navigation, wallpaperState, isPaid, hasPurchased, scope, prefs, composer, 0);
     }

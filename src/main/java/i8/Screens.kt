@@ -58,7 +58,7 @@ fun HymnListScreen(
     stateB: runtime.StateHolder<*>,
     stateC: runtime.StateHolder<*>,
     hymn: Hymn,
-    focusManager: uistate.ScrollStateHolder?,
+    focusManager: androidx.compose.ui.focus.FocusManager?,
     focusRequester: uistate.LazyStateHolder?,
     playback: r9.PlaybackState,
     compact: Boolean,

@@ -17,7 +17,7 @@ public final class HymnRowContent extends LambdaImpl implements ComposeFunction4
     public final app.ui3.HymnListContent row;
 
     public HymnRowContent(List groups, playback.PlaybackState state, Context context, MainViewModel viewModel,
-            actions.ActionHandler navigator, scope.TaskScope scope, ComposeFunction2 onMenuAction,
+            actions.ActionHandler navigator, kotlinx.coroutines.CoroutineScope scope, ComposeFunction2 onMenuAction,
             StateHolder expandedState, StateHolder filterState) {
         super(4);
         this.row = new app.ui3.HymnListContent(groups, state, context, viewModel, navigator, (qi.z_2) scope,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * value under the dynamic-theme key (SaveDynamicThemePref); the state follows the stored value.
  */
 class WallpaperClick(
-    private val scope: scope.AppScope,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val prefs: PrefsRepository,
     private val state: runtime.StateHolder<*>,
 ) : functions.ComposeFunction0 {

@@ -31,7 +31,7 @@ import com.garlelio.cyrero.viewmodels.UserConsentViewModel
 fun ScreenContent(
     modifier: Modifier = Modifier,
     context: Context,
-    scope: billing.BillingClient,
+    scope: kotlinx.coroutines.CoroutineScope,
     navigator: preferences.AppPreferences,
     sheetState: material.DrawerState,
     adsRemoved: Boolean,
@@ -39,7 +39,7 @@ fun ScreenContent(
     lists: data.HymnDatabase2,
     playback: data.PlaybackState,
     listState: runtime.StateHolder<*>,
-    focusManager: navigation.NavController?,
+    focusManager: androidx.compose.ui.focus.FocusManager?,
     focusRequester: navigation.BackStackEntry?,
     contentOption: Boolean,
     prefs: PrefsRepository,

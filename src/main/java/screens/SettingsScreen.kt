@@ -34,7 +34,7 @@ fun SettingsScreen(
     wallpaperState: runtime.StateHolder<*>,
     isPaid: Boolean,
     hasPurchased: Boolean,
-    scope: scope.AppScope,
+    scope: kotlinx.coroutines.CoroutineScope,
     prefs: PrefsRepository,
 ) {
     currentComposer.startRestartGroup(-1071880005)

@@ -25,7 +25,7 @@ import playback.HymnDatabase2;
 import playback.PlaybackState;
 import runtime.MutableValueHolder;
 import runtime.StateHolder;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the lazy column in a fixed order: the ComposableContent item, the player item, one row per
@@ -40,14 +40,14 @@ public final class HymnListContent extends LambdaImpl implements ComposeFunction
     public final ActionHandler navigator;
     public final ComposeFunction1 onClick;
     public final Context context;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ComposeFunction2 onMenuAction;
     public final StateHolder expandedState;
     public final StateHolder filterState;
 
     public HymnListContent(MutableValueHolder brinetixState, HymnDatabase2 dataSource, Hymn hymn,
             PlaybackState selectedItem, MainViewModel viewModel, ActionHandler navigator, ComposeFunction1 onClick,
-            Context context, TaskScope scope, ComposeFunction2 onMenuAction, StateHolder expandedState,
+            Context context, CoroutineScope scope, ComposeFunction2 onMenuAction, StateHolder expandedState,
             StateHolder filterState) {
         super(1);
         this.brinetixState = brinetixState;
@@ -87,7 +87,7 @@ public final class HymnListContent extends LambdaImpl implements ComposeFunction
         Context context = this.context;
         MainViewModel viewModel = this.viewModel;
         ActionHandler navigator = this.navigator;
-        TaskScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         ComposeFunction2 onMenuAction = this.onMenuAction;
         StateHolder expandedState = this.expandedState;
         StateHolder filterState = this.filterState;

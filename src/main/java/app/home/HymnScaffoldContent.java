@@ -24,7 +24,7 @@ import runtime.MutableValueHolder;
 import runtime.StateHolder;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import theme.Palette;
 import theme.ThemeLocals;
 import ui.UiModifier;
@@ -43,14 +43,14 @@ public final class HymnScaffoldContent extends LambdaImpl implements ComposeFunc
     public final ActionHandler navigator;
     public final ComposeFunction1 onClick;
     public final Context context;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ComposeFunction2 onMenuAction;
     public final StateHolder expandedState;
     public final StateHolder filterState;
 
     public HymnScaffoldContent(ListState listState, MutableValueHolder brinetixState, HymnDatabase2 dataSource,
             Hymn hymn, PlaybackState selectedItem, MainViewModel viewModel, ActionHandler navigator,
-            ComposeFunction1 onClick, Context context, TaskScope scope, ComposeFunction2 onMenuAction,
+            ComposeFunction1 onClick, Context context, CoroutineScope scope, ComposeFunction2 onMenuAction,
             StateHolder expandedState, StateHolder filterState) {
         super(3);
         this.listState = listState;

@@ -10,7 +10,7 @@ import continuations.Continuation;
 
 import core.UnitValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import tasks.AllHymnsResultsTask;

@@ -5,7 +5,7 @@ import android.content.Context;
 import collections.Lists;
 import concurrency.DispatcherSet;
 import concurrency.ParentJob;
-import concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import contexts.ContextOps;
 import datastore.MigrationLambda;
 import datastore.StoreEngine;
@@ -74,7 +74,7 @@ public abstract class PrefsStoreHolder {
                     OneArgFunction produceMigrations = delegate.produceMigrations;
                     Guards.checkValue(applicationContext, "applicationContext");
                     List list = (List) produceMigrations.invoke(applicationContext);
-                    Scope scope = delegate.scope;
+                    CoroutineScope scope = delegate.scope;
                     kotlin.jvm.functions.Function0<java.io.File> fileProducer = () -> PreferenceDataStoreFile.preferencesDataStoreFile(applicationContext, delegate.a);
                     Guards.checkParameter(list, "migrations");
                     Guards.checkParameter(scope, "scope");

@@ -45,7 +45,7 @@ import runtime.CompositionLocalMap;
 import runtime.ContentSlot;
 import runtime.StateHolder;
 
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.Composables;
 
@@ -72,7 +72,7 @@ public final class RemoveAdsSection extends LambdaImpl implements ComposeFunctio
 
   public final StateHolder wallpaperState;
   public final NavHolder adsController;
-  public final AppScope scope;
+  public final CoroutineScope scope;
   public final PrefsRepository navigator;
 
   public RemoveAdsSection(
@@ -81,7 +81,7 @@ public final class RemoveAdsSection extends LambdaImpl implements ComposeFunctio
       boolean showWallpaper,
       StateHolder wallpaperState,
       NavHolder adsController,
-      AppScope scope,
+      CoroutineScope scope,
       PrefsRepository navigator) {
     super(3);
     this.isPaid = isPaid;

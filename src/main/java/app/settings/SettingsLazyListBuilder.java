@@ -18,7 +18,7 @@ import app.prefs.PrefsRepository;
 
 import runtime.StateHolder;
 
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.Composables;
 
@@ -35,7 +35,7 @@ public final class SettingsLazyListBuilder extends LambdaImpl implements Compose
 
   public final StateHolder wallpaperState;
   public final NavHolder adsController;
-  public final AppScope scope;
+  public final CoroutineScope scope;
   public final PrefsRepository navigator;
   public final Launcher launcher;
 
@@ -45,7 +45,7 @@ public final class SettingsLazyListBuilder extends LambdaImpl implements Compose
       boolean showWallpaper,
       StateHolder wallpaperState,
       NavHolder adsController,
-      AppScope scope,
+      CoroutineScope scope,
       PrefsRepository navigator,
       Launcher launcher) {
     super(1);

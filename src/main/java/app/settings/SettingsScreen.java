@@ -14,7 +14,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.StateHolder;
 
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.Composables;
 
@@ -33,7 +33,7 @@ public final class SettingsScreen extends LambdaImpl implements ComposeFunction2
 
   public final boolean isPaid;
   public final boolean hasPurchased;
-  public final AppScope scope;
+  public final CoroutineScope scope;
   public final PrefsRepository navigator;
   public final int changedFlags;
 
@@ -43,7 +43,7 @@ public final class SettingsScreen extends LambdaImpl implements ComposeFunction2
       StateHolder wallpaperState,
       boolean isPaid,
       boolean hasPurchased,
-      AppScope scope,
+      CoroutineScope scope,
       PrefsRepository navigator,
       int changedFlags) {
     super(2);

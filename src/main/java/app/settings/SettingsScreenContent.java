@@ -26,7 +26,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.StateHolder;
 
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.Composables;
 
@@ -46,7 +46,7 @@ public final class SettingsScreenContent extends LambdaImpl implements ComposeFu
 
   public final StateHolder wallpaperState;
   public final NavHolder adsController;
-  public final AppScope scope;
+  public final CoroutineScope scope;
   public final PrefsRepository navigator;
   public final Launcher launcher;
 
@@ -57,7 +57,7 @@ public final class SettingsScreenContent extends LambdaImpl implements ComposeFu
       boolean showWallpaper,
       StateHolder wallpaperState,
       NavHolder adsController,
-      AppScope scope,
+      CoroutineScope scope,
       PrefsRepository navigator,
       Launcher launcher) {
     super(3);

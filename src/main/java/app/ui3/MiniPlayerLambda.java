@@ -9,7 +9,7 @@ import com.garlelio.cyrero.viewmodels.RemoveAdsViewModel;
 import com.garlelio.cyrero.viewmodels.SearchViewModel;
 import com.garlelio.cyrero.viewmodels.UserConsentViewModel;
 
-import billing.BillingClient;
+import kotlinx.coroutines.CoroutineScope;
 
 import common.Unit;
 
@@ -29,7 +29,7 @@ import menus.DropdownMenuHelper;
 import modifier.Modifier;
 
 import navigation.BackStackEntry;
-import navigation.NavController;
+import androidx.compose.ui.focus.FocusManager;
 
 import playback.HymnDatabase2;
 import playback.PlaybackState;
@@ -52,7 +52,7 @@ public final class MiniPlayerLambda extends LambdaImpl implements ComposeFunctio
     public final DrawerState drawerState;
     public final SnackbarState snackbarState;
     public final Context context;
-    public final BillingClient scope;
+    public final CoroutineScope scope;
     public final Repository repository;
     public final boolean isLandscape;
     public final StateHolder playbackState;
@@ -61,7 +61,7 @@ public final class MiniPlayerLambda extends LambdaImpl implements ComposeFunctio
     public final HymnDatabase2 playerController;
     public final PlaybackState playerState;
     public final StateHolder sheetState;
-    public final NavController navController;
+    public final FocusManager navController;
     public final BackStackEntry backStackEntry;
     public final boolean isDarkTheme;
     public final PrefsRepository settings;
@@ -95,7 +95,7 @@ public final class MiniPlayerLambda extends LambdaImpl implements ComposeFunctio
      * onVolumeChange, onProgressChange). Swapping two of the same type still compiles but wires
      * the wrong handler.
      */
-    public MiniPlayerLambda(Modifier modifier, DrawerState drawerState, SnackbarState snackbarState, Context context, BillingClient scope, Repository repository, boolean isLandscape, StateHolder playbackState, StateHolder listState, StateHolder pagerState, HymnDatabase2 playerController, PlaybackState playerState, StateHolder sheetState, NavController navController, BackStackEntry backStackEntry, boolean isDarkTheme, PrefsRepository settings, AudioPlaybackViewModel audioPlaybackViewModel, MainViewModel mainViewModel, SearchViewModel searchViewModel, HymnListViewModel hymnListViewModel, UserConsentViewModel userConsentViewModel, RemoveAdsViewModel removeAdsViewModel, UiModel uiModel, boolean isLoading, Function0 onClick, Function0 onPlayClick, Function0 onPauseClick, Function0 onNextClick, Function1 onSeek, Function1 onVolumeChange, Function1 onProgressChange, Function0 onDismiss, ComposeFunction2 content, int changed, int changed1, int changed2, int changed3, int changed4, int defaultFlags) {
+    public MiniPlayerLambda(Modifier modifier, DrawerState drawerState, SnackbarState snackbarState, Context context, CoroutineScope scope, Repository repository, boolean isLandscape, StateHolder playbackState, StateHolder listState, StateHolder pagerState, HymnDatabase2 playerController, PlaybackState playerState, StateHolder sheetState, FocusManager navController, BackStackEntry backStackEntry, boolean isDarkTheme, PrefsRepository settings, AudioPlaybackViewModel audioPlaybackViewModel, MainViewModel mainViewModel, SearchViewModel searchViewModel, HymnListViewModel hymnListViewModel, UserConsentViewModel userConsentViewModel, RemoveAdsViewModel removeAdsViewModel, UiModel uiModel, boolean isLoading, Function0 onClick, Function0 onPlayClick, Function0 onPauseClick, Function0 onNextClick, Function1 onSeek, Function1 onVolumeChange, Function1 onProgressChange, Function0 onDismiss, ComposeFunction2 content, int changed, int changed1, int changed2, int changed3, int changed4, int defaultFlags) {
         // 2 matches the two arguments invoke takes: the composer and an int flag.
         super(2);
         this.modifier = modifier;

@@ -9,7 +9,7 @@ import com.garlelio.cyrero.viewmodels.RemoveAdsViewModel;
 import com.garlelio.cyrero.viewmodels.SearchViewModel;
 import com.garlelio.cyrero.viewmodels.UserConsentViewModel;
 
-import billing.BillingClient;
+import kotlinx.coroutines.CoroutineScope;
 
 import common.Unit;
 
@@ -27,7 +27,7 @@ import material.DrawerState;
 import modifier.Modifier;
 
 import navigation.BackStackEntry;
-import navigation.NavController;
+import androidx.compose.ui.focus.FocusManager;
 
 import playback.HymnDatabase2;
 import playback.PlaybackState;
@@ -49,7 +49,7 @@ import app.prefs.PrefsRepository;
 public final class ScreenContentLambda extends LambdaImpl implements ComposeFunction2 {
     public final Modifier modifier;
     public final Context context;
-    public final BillingClient scope;
+    public final CoroutineScope scope;
     public final Repository repository;
     public final DrawerState drawerState;
     public final boolean showBottomBar;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda extends LambdaImpl implements ComposeFunc
     public final HymnDatabase2 playerController;
     public final PlaybackState playerState;
     public final StateHolder listState;
-    public final NavController navController;
+    public final FocusManager navController;
     public final BackStackEntry backStackEntry;
     public final boolean isDarkTheme;
     public final PrefsRepository settings;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda extends LambdaImpl implements ComposeFunc
      * state fields, five booleans), so a swapped pair still compiles but sends a value to the
      * wrong slot.
      */
-    public ScreenContentLambda(Modifier modifier, Context context, BillingClient scope, Repository repository, DrawerState drawerState, boolean showBottomBar, StateHolder playbackState, HymnDatabase2 playerController, PlaybackState playerState, StateHolder listState, NavController navController, BackStackEntry backStackEntry, boolean isDarkTheme, PrefsRepository settings, AudioPlaybackViewModel audioPlaybackViewModel, MainViewModel mainViewModel, SearchViewModel searchViewModel, HymnListViewModel hymnListViewModel, UserConsentViewModel userConsentViewModel, RemoveAdsViewModel removeAdsViewModel, StateHolder headerState, StateHolder contentState, StateHolder footerState, UiModel uiModel, boolean isLoading, MutableState colors, boolean enabled, Function0 onClick, Function1 onValueChange, boolean showDialog, ComposeFunction2 content, int changed, int changed1, int changed2, int changed3, int defaultFlags) {
+    public ScreenContentLambda(Modifier modifier, Context context, CoroutineScope scope, Repository repository, DrawerState drawerState, boolean showBottomBar, StateHolder playbackState, HymnDatabase2 playerController, PlaybackState playerState, StateHolder listState, FocusManager navController, BackStackEntry backStackEntry, boolean isDarkTheme, PrefsRepository settings, AudioPlaybackViewModel audioPlaybackViewModel, MainViewModel mainViewModel, SearchViewModel searchViewModel, HymnListViewModel hymnListViewModel, UserConsentViewModel userConsentViewModel, RemoveAdsViewModel removeAdsViewModel, StateHolder headerState, StateHolder contentState, StateHolder footerState, UiModel uiModel, boolean isLoading, MutableState colors, boolean enabled, Function0 onClick, Function1 onValueChange, boolean showDialog, ComposeFunction2 content, int changed, int changed1, int changed2, int changed3, int defaultFlags) {
         // 2 matches the two arguments invoke takes: the composer and an int flag.
         super(2);
         this.modifier = modifier;

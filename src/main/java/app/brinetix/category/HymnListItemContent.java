@@ -11,7 +11,7 @@ import app.player.PlaybackState;
 import com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel;
 import com.garlelio.cyrero.viewmodels.MainViewModel;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposeFunction4;
 
@@ -48,7 +48,7 @@ public final class HymnListItemContent extends LambdaImpl implements ComposeFunc
      * pass; a skipped row does not read them.
      */
     public final PlaybackState rowState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final AudioPlaybackViewModel playbackViewModel;
     public final int __fid;
     public final ScreenHost navigator;
@@ -56,7 +56,7 @@ public final class HymnListItemContent extends LambdaImpl implements ComposeFunc
 
     public HymnListItemContent(final List brinetix,
                                final PlaybackState rowState,
-                               final TaskScope scope,
+                               final CoroutineScope scope,
                                final AudioPlaybackViewModel playbackViewModel,
                                final ScreenHost navigator,
                                final MainViewModel mainViewModel,

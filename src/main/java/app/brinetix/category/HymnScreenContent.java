@@ -25,7 +25,7 @@ import runtime.ComposeContext;
 import runtime.StateHolder;
 
 import uistate.LazyStateHolder;
-import uistate.ScrollStateHolder;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Lambda that captures every argument of one HymnScreen call. When invoked, it replays them with
@@ -43,7 +43,7 @@ public final class HymnScreenContent extends LambdaImpl implements ComposeFuncti
     public final StateHolder dialogState;
     public final StateHolder menuState;
     public final Hymn selectedHymn;
-    public final ScrollStateHolder scrollState;
+    public final FocusManager scrollState;
     public final LazyStateHolder lazyState;
     public final PlaybackState filter;
     public final boolean showDetails;
@@ -65,7 +65,7 @@ public final class HymnScreenContent extends LambdaImpl implements ComposeFuncti
                              final StateHolder dialogState,
                              final StateHolder menuState,
                              final Hymn selectedHymn,
-                             final ScrollStateHolder scrollState,
+                             final FocusManager scrollState,
                              final LazyStateHolder lazyState,
                              final PlaybackState filter,
                              final boolean showDetails,

@@ -7,7 +7,7 @@ import app.player.PlaybackState;
 import com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel;
 import com.garlelio.cyrero.viewmodels.MainViewModel;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposeFunction3;
 
@@ -46,7 +46,7 @@ public final class MainScreenContent extends LambdaImpl implements ComposeFuncti
     public final StateHolder listState;
     public final StateHolder sheetState;
     public final PlaybackState hymnRow;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final AudioPlaybackViewModel playbackViewModel;
     public final ScreenHost navigator;
     public final MainViewModel mainViewModel;
@@ -55,7 +55,7 @@ public final class MainScreenContent extends LambdaImpl implements ComposeFuncti
                              final MutableHolder listState,
                              final StateHolder sheetState,
                              final PlaybackState hymnRow,
-                             final TaskScope scope,
+                             final CoroutineScope scope,
                              final AudioPlaybackViewModel playbackViewModel,
                              final ScreenHost navigator,
                              final MainViewModel mainViewModel) {

@@ -18,7 +18,7 @@ import app.playback.PlaybackUpdateCoroutine;
 import com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel;
 
 import coroutines.TaskDispatchers;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposeFunction1;
 
@@ -36,12 +36,12 @@ import support.KotlinHelpers;
  */
 public final class PlaybackClickHandler extends LambdaImpl implements ComposeFunction1 {
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final AudioPlaybackViewModel viewModel;
     public final ScreenHost navigator;
     public final int __fid;
 
-    public PlaybackClickHandler(final TaskScope scope,
+    public PlaybackClickHandler(final CoroutineScope scope,
                                 final AudioPlaybackViewModel viewModel,
                                 final ScreenHost navigator,
                                 final int fid) {
@@ -61,7 +61,7 @@ public final class PlaybackClickHandler extends LambdaImpl implements ComposeFun
     }
 
     public final void onHymnClick(final Hymn hymn) {
-        final TaskScope scope = this.scope;
+        final CoroutineScope scope = this.scope;
         final AudioPlaybackViewModel viewModel = this.viewModel;
         final ScreenHost navigator = this.navigator;
         switch (__fid) {
