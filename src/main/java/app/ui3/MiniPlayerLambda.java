@@ -53,7 +53,7 @@ public final class MiniPlayerLambda extends LambdaImpl implements ComposeFunctio
     public final SnackbarState snackbarState;
     public final Context context;
     public final CoroutineScope scope;
-    public final Repository repository;
+    public final Repository navController;
     public final boolean isLandscape;
     public final StateHolder playbackState;
     public final StateHolder listState;
@@ -61,8 +61,8 @@ public final class MiniPlayerLambda extends LambdaImpl implements ComposeFunctio
     public final HymnDatabase2 playerController;
     public final PlaybackState playerState;
     public final StateHolder sheetState;
-    public final FocusManager navController;
-    public final BackStackEntry backStackEntry;
+    public final FocusManager focusManager;
+    public final BackStackEntry focusRequester;
     public final boolean isDarkTheme;
     public final PrefsRepository settings;
     public final AudioPlaybackViewModel audioPlaybackViewModel;
@@ -95,7 +95,7 @@ public final class MiniPlayerLambda extends LambdaImpl implements ComposeFunctio
      * onVolumeChange, onProgressChange). Swapping two of the same type still compiles but wires
      * the wrong handler.
      */
-    public MiniPlayerLambda(Modifier modifier, DrawerState drawerState, SnackbarState snackbarState, Context context, CoroutineScope scope, Repository repository, boolean isLandscape, StateHolder playbackState, StateHolder listState, StateHolder pagerState, HymnDatabase2 playerController, PlaybackState playerState, StateHolder sheetState, FocusManager navController, BackStackEntry backStackEntry, boolean isDarkTheme, PrefsRepository settings, AudioPlaybackViewModel audioPlaybackViewModel, MainViewModel mainViewModel, SearchViewModel searchViewModel, HymnListViewModel hymnListViewModel, UserConsentViewModel userConsentViewModel, RemoveAdsViewModel removeAdsViewModel, UiModel uiModel, boolean isLoading, Function0 onClick, Function0 onPlayClick, Function0 onPauseClick, Function0 onNextClick, Function1 onSeek, Function1 onVolumeChange, Function1 onProgressChange, Function0 onDismiss, ComposeFunction2 content, int changed, int changed1, int changed2, int changed3, int changed4, int defaultFlags) {
+    public MiniPlayerLambda(Modifier modifier, DrawerState drawerState, SnackbarState snackbarState, Context context, CoroutineScope scope, Repository navController, boolean isLandscape, StateHolder playbackState, StateHolder listState, StateHolder pagerState, HymnDatabase2 playerController, PlaybackState playerState, StateHolder sheetState, FocusManager focusManager, BackStackEntry focusRequester, boolean isDarkTheme, PrefsRepository settings, AudioPlaybackViewModel audioPlaybackViewModel, MainViewModel mainViewModel, SearchViewModel searchViewModel, HymnListViewModel hymnListViewModel, UserConsentViewModel userConsentViewModel, RemoveAdsViewModel removeAdsViewModel, UiModel uiModel, boolean isLoading, Function0 onClick, Function0 onPlayClick, Function0 onPauseClick, Function0 onNextClick, Function1 onSeek, Function1 onVolumeChange, Function1 onProgressChange, Function0 onDismiss, ComposeFunction2 content, int changed, int changed1, int changed2, int changed3, int changed4, int defaultFlags) {
         // 2 matches the two arguments invoke takes: the composer and an int flag.
         super(2);
         this.modifier = modifier;
@@ -103,7 +103,7 @@ public final class MiniPlayerLambda extends LambdaImpl implements ComposeFunctio
         this.snackbarState = snackbarState;
         this.context = context;
         this.scope = scope;
-        this.repository = repository;
+        this.navController = navController;
         this.isLandscape = isLandscape;
         this.playbackState = playbackState;
         this.listState = listState;
@@ -111,8 +111,8 @@ public final class MiniPlayerLambda extends LambdaImpl implements ComposeFunctio
         this.playerController = playerController;
         this.playerState = playerState;
         this.sheetState = sheetState;
-        this.navController = navController;
-        this.backStackEntry = backStackEntry;
+        this.focusManager = focusManager;
+        this.focusRequester = focusRequester;
         this.isDarkTheme = isDarkTheme;
         this.settings = settings;
         this.audioPlaybackViewModel = audioPlaybackViewModel;
@@ -151,7 +151,7 @@ public final class MiniPlayerLambda extends LambdaImpl implements ComposeFunctio
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         // Re-invokes the composable with the captured arguments and updated change flags
-        DropdownMenuHelper.show(this.modifier, this.drawerState, this.snackbarState, this.context, this.scope, this.repository, this.isLandscape, this.playbackState, this.listState, this.pagerState, this.playerController, this.playerState, this.sheetState, this.navController, this.backStackEntry, this.isDarkTheme, this.settings, this.audioPlaybackViewModel, this.mainViewModel, this.searchViewModel, this.hymnListViewModel, this.userConsentViewModel, this.removeAdsViewModel, this.uiModel, this.isLoading, this.onClick, this.onPlayClick, this.onPauseClick, this.onNextClick, this.onSeek, this.onVolumeChange, this.onProgressChange, this.onDismiss, this.content, composer2, ComposerKt.updateChangedFlags(this.changed | 1), ComposerKt.updateChangedFlags(this.changed1), ComposerKt.updateChangedFlags(this.changed2), ComposerKt.updateChangedFlags(this.changed3), this.changed4, this.defaultFlags);
+        DropdownMenuHelper.show(this.modifier, this.drawerState, this.snackbarState, this.context, this.scope, this.navController, this.isLandscape, this.playbackState, this.listState, this.pagerState, this.playerController, this.playerState, this.sheetState, this.focusManager, this.focusRequester, this.isDarkTheme, this.settings, this.audioPlaybackViewModel, this.mainViewModel, this.searchViewModel, this.hymnListViewModel, this.userConsentViewModel, this.removeAdsViewModel, this.uiModel, this.isLoading, this.onClick, this.onPlayClick, this.onPauseClick, this.onNextClick, this.onSeek, this.onVolumeChange, this.onProgressChange, this.onDismiss, this.content, composer2, ComposerKt.updateChangedFlags(this.changed | 1), ComposerKt.updateChangedFlags(this.changed1), ComposerKt.updateChangedFlags(this.changed2), ComposerKt.updateChangedFlags(this.changed3), this.changed4, this.defaultFlags);
         // The result of show is not used, so invoke always returns Unit.INSTANCE.
         return Unit.INSTANCE;
     }

@@ -50,15 +50,15 @@ public final class ScreenContentLambda extends LambdaImpl implements ComposeFunc
     public final Modifier modifier;
     public final Context context;
     public final CoroutineScope scope;
-    public final Repository repository;
+    public final Repository navController;
     public final DrawerState drawerState;
     public final boolean showBottomBar;
     public final StateHolder playbackState;
     public final HymnDatabase2 playerController;
     public final PlaybackState playerState;
     public final StateHolder listState;
-    public final FocusManager navController;
-    public final BackStackEntry backStackEntry;
+    public final FocusManager focusManager;
+    public final BackStackEntry focusRequester;
     public final boolean isDarkTheme;
     public final PrefsRepository settings;
     public final AudioPlaybackViewModel audioPlaybackViewModel;
@@ -89,21 +89,21 @@ public final class ScreenContentLambda extends LambdaImpl implements ComposeFunc
      * state fields, five booleans), so a swapped pair still compiles but sends a value to the
      * wrong slot.
      */
-    public ScreenContentLambda(Modifier modifier, Context context, CoroutineScope scope, Repository repository, DrawerState drawerState, boolean showBottomBar, StateHolder playbackState, HymnDatabase2 playerController, PlaybackState playerState, StateHolder listState, FocusManager navController, BackStackEntry backStackEntry, boolean isDarkTheme, PrefsRepository settings, AudioPlaybackViewModel audioPlaybackViewModel, MainViewModel mainViewModel, SearchViewModel searchViewModel, HymnListViewModel hymnListViewModel, UserConsentViewModel userConsentViewModel, RemoveAdsViewModel removeAdsViewModel, StateHolder headerState, StateHolder contentState, StateHolder footerState, UiModel uiModel, boolean isLoading, MutableState colors, boolean enabled, Function0 onClick, Function1 onValueChange, boolean showDialog, ComposeFunction2 content, int changed, int changed1, int changed2, int changed3, int defaultFlags) {
+    public ScreenContentLambda(Modifier modifier, Context context, CoroutineScope scope, Repository navController, DrawerState drawerState, boolean showBottomBar, StateHolder playbackState, HymnDatabase2 playerController, PlaybackState playerState, StateHolder listState, FocusManager focusManager, BackStackEntry focusRequester, boolean isDarkTheme, PrefsRepository settings, AudioPlaybackViewModel audioPlaybackViewModel, MainViewModel mainViewModel, SearchViewModel searchViewModel, HymnListViewModel hymnListViewModel, UserConsentViewModel userConsentViewModel, RemoveAdsViewModel removeAdsViewModel, StateHolder headerState, StateHolder contentState, StateHolder footerState, UiModel uiModel, boolean isLoading, MutableState colors, boolean enabled, Function0 onClick, Function1 onValueChange, boolean showDialog, ComposeFunction2 content, int changed, int changed1, int changed2, int changed3, int defaultFlags) {
         // 2 matches the two arguments invoke takes: the composer and an int flag.
         super(2);
         this.modifier = modifier;
         this.context = context;
         this.scope = scope;
-        this.repository = repository;
+        this.navController = navController;
         this.drawerState = drawerState;
         this.showBottomBar = showBottomBar;
         this.playbackState = playbackState;
         this.playerController = playerController;
         this.playerState = playerState;
         this.listState = listState;
-        this.navController = navController;
-        this.backStackEntry = backStackEntry;
+        this.focusManager = focusManager;
+        this.focusRequester = focusRequester;
         this.isDarkTheme = isDarkTheme;
         this.settings = settings;
         this.audioPlaybackViewModel = audioPlaybackViewModel;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda extends LambdaImpl implements ComposeFunc
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         // Re-invokes the composable with the captured arguments and updated change flags
-        ScreenContentKt.ScreenContent(this.modifier, this.context, this.scope, this.repository, this.drawerState, this.showBottomBar, this.playbackState, this.playerController, this.playerState, this.listState, this.navController, this.backStackEntry, this.isDarkTheme, this.settings, this.audioPlaybackViewModel, this.mainViewModel, this.searchViewModel, this.hymnListViewModel, this.userConsentViewModel, this.removeAdsViewModel, this.headerState, this.contentState, this.footerState, this.uiModel, this.isLoading, this.colors, this.enabled, this.onClick, this.onValueChange, this.showDialog, this.content, composer2, ComposerKt.updateChangedFlags(this.changed | 1), ComposerKt.updateChangedFlags(this.changed1), ComposerKt.updateChangedFlags(this.changed2), ComposerKt.updateChangedFlags(this.changed3), this.defaultFlags);
+        ScreenContentKt.ScreenContent(this.modifier, this.context, this.scope, this.navController, this.drawerState, this.showBottomBar, this.playbackState, this.playerController, this.playerState, this.listState, this.focusManager, this.focusRequester, this.isDarkTheme, this.settings, this.audioPlaybackViewModel, this.mainViewModel, this.searchViewModel, this.hymnListViewModel, this.userConsentViewModel, this.removeAdsViewModel, this.headerState, this.contentState, this.footerState, this.uiModel, this.isLoading, this.colors, this.enabled, this.onClick, this.onValueChange, this.showDialog, this.content, composer2, ComposerKt.updateChangedFlags(this.changed | 1), ComposerKt.updateChangedFlags(this.changed1), ComposerKt.updateChangedFlags(this.changed2), ComposerKt.updateChangedFlags(this.changed3), this.defaultFlags);
         // The call's result is not used, so invoke always returns Unit.INSTANCE.
         return Unit.INSTANCE;
     }

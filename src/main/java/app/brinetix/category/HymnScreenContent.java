@@ -43,8 +43,8 @@ public final class HymnScreenContent extends LambdaImpl implements ComposeFuncti
     public final StateHolder dialogState;
     public final StateHolder menuState;
     public final Hymn selectedHymn;
-    public final FocusManager scrollState;
-    public final LazyStateHolder lazyState;
+    public final FocusManager focusManager;
+    public final LazyStateHolder focusRequester;
     public final PlaybackState filter;
     public final boolean showDetails;
     public final ComposeFunction2 onDismiss;
@@ -65,8 +65,8 @@ public final class HymnScreenContent extends LambdaImpl implements ComposeFuncti
                              final StateHolder dialogState,
                              final StateHolder menuState,
                              final Hymn selectedHymn,
-                             final FocusManager scrollState,
-                             final LazyStateHolder lazyState,
+                             final FocusManager focusManager,
+                             final LazyStateHolder focusRequester,
                              final PlaybackState filter,
                              final boolean showDetails,
                              final ComposeFunction2 onDismiss,
@@ -84,8 +84,8 @@ public final class HymnScreenContent extends LambdaImpl implements ComposeFuncti
         this.dialogState = dialogState;
         this.menuState = menuState;
         this.selectedHymn = selectedHymn;
-        this.scrollState = scrollState;
-        this.lazyState = lazyState;
+        this.focusManager = focusManager;
+        this.focusRequester = focusRequester;
         this.filter = filter;
         this.showDetails = showDetails;
         this.onDismiss = onDismiss;
@@ -110,8 +110,8 @@ public final class HymnScreenContent extends LambdaImpl implements ComposeFuncti
                    this.dialogState,
                    this.menuState,
                    this.selectedHymn,
-                   this.scrollState,
-                   this.lazyState,
+                   this.focusManager,
+                   this.focusRequester,
                    this.filter,
                    this.showDetails,
                    this.onDismiss,
