@@ -114,7 +114,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 } else notification.a
 
                 f(title)
-                h(16, true) // close notification once tapped
+                h(Notification.FLAG_AUTO_CANCEL, true) // close notification once tapped
                 e(notification.b)
                 g = pendingIntent
                 o(expandedView)
