@@ -4,7 +4,7 @@ package a0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 
-public interface d_2 extends Arrangement.Vertical, layouts.VerticalArrangement {
+public interface d_2 extends Arrangement.Vertical {
 
     static d_2 of(Arrangement.Vertical arrangement) {
         if (arrangement instanceof d_2) {

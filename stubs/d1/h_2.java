@@ -3,7 +3,7 @@ package d1;
 
 import androidx.compose.ui.Alignment;
 
-public interface h_2 extends Alignment.Vertical, ui.VerticalAlignment {
+public interface h_2 extends Alignment.Vertical {
 
     static h_2 of(Alignment.Vertical alignment) {
         return alignment instanceof h_2 ? (h_2) alignment : new Wrapper(alignment);

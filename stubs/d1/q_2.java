@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier, modifier.UiModifier {
+public interface q_2 extends Modifier, ui.Modifier {
 
     /** Modifier.then, typed as the alias. */
     default q_2 k(Modifier other) {

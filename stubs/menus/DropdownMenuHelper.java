@@ -23,10 +23,10 @@ public final class DropdownMenuHelper {
 
     /** The app's main screen, o3.z0_2.g, under the readable names its restart lambda (app.ui3.MiniPlayerLambda) gives the values. */
     @SuppressWarnings("rawtypes")
-    public static void show(modifier.Modifier modifier, material.DrawerState drawerState, snackbar.SnackbarState destination,
+    public static void show(androidx.compose.ui.Modifier modifier, material.DrawerState drawerState, snackbar.SnackbarState destination,
             android.content.Context activity, kotlinx.coroutines.CoroutineScope scope, data.Repository navigation, boolean isDark,
-            runtime.StateHolder searchState, runtime.StateHolder consentState, runtime.StateHolder loadingState,
-            playback.HymnDatabase2 lists, playback.PlaybackState playback, runtime.StateHolder errorState,
+            androidx.compose.runtime.State searchState, androidx.compose.runtime.State consentState, androidx.compose.runtime.State loadingState,
+            playback.HymnDatabase2 lists, playback.PlaybackState playback, androidx.compose.runtime.State errorState,
             androidx.compose.ui.focus.FocusManager focusManager, navigation.BackStackEntry focusRequester, boolean adsEnabled,
             app.prefs.PrefsRepository prefs, com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel audioViewModel,
             com.garlelio.cyrero.viewmodels.MainViewModel mainViewModel, com.garlelio.cyrero.viewmodels.SearchViewModel searchViewModel,

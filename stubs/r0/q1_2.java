@@ -1,10 +1,10 @@
-/** Alias of androidx.compose.runtime.CompositionLocalMap: wraps the composer's current map (all map aliases in one). */
+/** Alias of androidx.compose.runtime.CompositionLocalMap: wraps the composer's current map. */
 package r0;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class q1_2 implements runtime.CompositionLocalMap, runtime.LocalMap, runtime.ComposerFrame {
+public final class q1_2 implements androidx.compose.runtime.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public q1_2(CompositionLocalMap real) {

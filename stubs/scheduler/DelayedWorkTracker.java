@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
 
-public class DelayedWorkTracker implements app.work.TimeLimitListener {
+public class DelayedWorkTracker implements androidx.work.impl.utils.WorkTimer.TimeLimitExceededListener {
     public static final String TAG = (String) field(null, "TAG");
 
     public final DelayMetCommandHandler real;

@@ -17,7 +17,7 @@ public final class Composables {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static void SettingsScreen(android.content.Context context, navigation.NavHolder navigation, runtime.StateHolder wallpaperState,
+    public static void SettingsScreen(android.content.Context context, navigation.NavHolder navigation, androidx.compose.runtime.State wallpaperState,
             boolean isPaid, boolean hasPurchased, kotlinx.coroutines.CoroutineScope scope, app.prefs.PrefsRepository prefs,
             androidx.compose.runtime.Composer composer, int changed) {
         SettingsScreenKt.SettingsScreen(context, navigation, wallpaperState, isPaid, hasPurchased, scope, prefs, composer, 0);

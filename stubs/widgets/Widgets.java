@@ -33,7 +33,7 @@ public final class Widgets {
             java.util.List first, java.util.List second, java.util.List third, java.util.List fourth, java.util.List fifth,
             java.util.List sixth, java.util.List seventh, java.util.List eighth, java.util.List ninth, app.chant.Hymn hymn,
             functions.ComposeFunction0 onBack, playback.PlaybackState playback, playback.HymnDatabase2 database,
-            runtime.StateHolder listState, runtime.StateHolder snapshotState, functions.ComposeFunction1 onClick,
+            androidx.compose.runtime.State listState, androidx.compose.runtime.State snapshotState, functions.ComposeFunction1 onClick,
             functions.ComposeFunction2 onHymnSelected, Composer composer, int changed, int changed1) {
         u3.b_2.h(navigator, mainViewModel, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, hymn, onBack,
                 playback, database, r0.m1_2.of(listState), r0.m1_2.of(snapshotState), onClick, onHymnSelected, composer,

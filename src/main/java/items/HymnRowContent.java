@@ -10,7 +10,7 @@ import functions.ComposeFunction4;
 import java.util.List;
 
 import lambdas.LambdaImpl;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 /** The home list's book row (the lazy list's itemContent): app.ui3.HymnListContent's row mode under this name. */
 public final class HymnRowContent extends LambdaImpl implements ComposeFunction4 {
@@ -18,7 +18,7 @@ public final class HymnRowContent extends LambdaImpl implements ComposeFunction4
 
     public HymnRowContent(List groups, playback.PlaybackState state, Context context, MainViewModel viewModel,
             actions.ActionHandler navigator, kotlinx.coroutines.CoroutineScope scope, ComposeFunction2 onMenuAction,
-            StateHolder expandedState, StateHolder filterState) {
+            State expandedState, State filterState) {
         super(4);
         this.row = new app.ui3.HymnListContent(groups, state, context, viewModel, navigator, (qi.z_2) scope,
                 onMenuAction, (r0.k3_2) expandedState, (r0.k3_2) filterState);

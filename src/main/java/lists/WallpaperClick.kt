@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class WallpaperClick(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val prefs: PrefsRepository,
-    private val state: runtime.StateHolder<*>,
+    private val state: androidx.compose.runtime.State<*>,
 ) : functions.ComposeFunction0 {
     override fun invoke(): Any {
         val on = state.value != true

@@ -31,7 +31,7 @@ import app.settings.SettingsScreenContent
 fun SettingsScreen(
     context: Context,
     navigation: navigation.NavHolder,
-    wallpaperState: runtime.StateHolder<*>,
+    wallpaperState: androidx.compose.runtime.State<*>,
     isPaid: Boolean,
     hasPurchased: Boolean,
     scope: kotlinx.coroutines.CoroutineScope,

@@ -24,7 +24,7 @@ import lists.ListScope;
 import playback.HymnDatabase2;
 import playback.PlaybackState;
 import runtime.MutableValueHolder;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -42,13 +42,13 @@ public final class HymnListContent extends LambdaImpl implements ComposeFunction
     public final Context context;
     public final CoroutineScope scope;
     public final ComposeFunction2 onMenuAction;
-    public final StateHolder expandedState;
-    public final StateHolder filterState;
+    public final State expandedState;
+    public final State filterState;
 
     public HymnListContent(MutableValueHolder brinetixState, HymnDatabase2 dataSource, Hymn hymn,
             PlaybackState selectedItem, MainViewModel viewModel, ActionHandler navigator, ComposeFunction1 onClick,
-            Context context, CoroutineScope scope, ComposeFunction2 onMenuAction, StateHolder expandedState,
-            StateHolder filterState) {
+            Context context, CoroutineScope scope, ComposeFunction2 onMenuAction, State expandedState,
+            State filterState) {
         super(1);
         this.brinetixState = brinetixState;
         this.dataSource = dataSource;
@@ -89,8 +89,8 @@ public final class HymnListContent extends LambdaImpl implements ComposeFunction
         ActionHandler navigator = this.navigator;
         CoroutineScope scope = this.scope;
         ComposeFunction2 onMenuAction = this.onMenuAction;
-        StateHolder expandedState = this.expandedState;
-        StateHolder filterState = this.filterState;
+        State expandedState = this.expandedState;
+        State filterState = this.filterState;
         int size = brinetix.size();
 
         // contentTypes and rowContent both index into brinetix, so they must be given the same list

@@ -21,13 +21,13 @@ import playback.HymnDatabase2;
 import playback.PlaybackState;
 import runtime.LocalKey;
 import runtime.MutableValueHolder;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
 import theme.Palette;
 import theme.ThemeLocals;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body that draws the hymn column inside the given padding and forwards all captured
@@ -45,13 +45,13 @@ public final class HymnScaffoldContent extends LambdaImpl implements ComposeFunc
     public final Context context;
     public final CoroutineScope scope;
     public final ComposeFunction2 onMenuAction;
-    public final StateHolder expandedState;
-    public final StateHolder filterState;
+    public final State expandedState;
+    public final State filterState;
 
     public HymnScaffoldContent(ListState listState, MutableValueHolder brinetixState, HymnDatabase2 dataSource,
             Hymn hymn, PlaybackState selectedItem, MainViewModel viewModel, ActionHandler navigator,
             ComposeFunction1 onClick, Context context, CoroutineScope scope, ComposeFunction2 onMenuAction,
-            StateHolder expandedState, StateHolder filterState) {
+            State expandedState, State filterState) {
         super(3);
         this.listState = listState;
         this.brinetixState = brinetixState;
@@ -87,7 +87,7 @@ public final class HymnScaffoldContent extends LambdaImpl implements ComposeFunc
         } else {
             // A new HymnListContent is built on every pass that does not skip, so the list always
             // sees the current field values.
-            UiModifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     paddingValues);
             // The background colour is read from the palette local on each pass, so the column
             // follows theme changes.

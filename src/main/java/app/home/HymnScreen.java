@@ -15,7 +15,7 @@ import lambdas.LambdaImpl;
 import playback.HymnDatabase2;
 import playback.PlaybackState;
 import runtime.ChangedFlags;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 import widgets.Widgets;
 
@@ -39,8 +39,8 @@ public final class HymnScreen extends LambdaImpl implements ComposeFunction2 {
     public final ComposeFunction0 callback;
     public final PlaybackState playbackState;
     public final HymnDatabase2 dataSource;
-    public final StateHolder expandedState;
-    public final StateHolder filterState;
+    public final State expandedState;
+    public final State filterState;
     public final ComposeFunction1 onClick;
     public final ComposeFunction2 onMenuAction;
     public final int changed;
@@ -53,7 +53,7 @@ public final class HymnScreen extends LambdaImpl implements ComposeFunction2 {
     public HymnScreen(ActionHandler navigator, MainViewModel viewModel, List firstList, List secondList,
             List thirdList, List fourthList, List fifthList, List sixthList, List seventhList, List eighthList,
             List ninthList, Hymn hymn, ComposeFunction0 callback, PlaybackState playbackState,
-            HymnDatabase2 dataSource, StateHolder expandedState, StateHolder filterState, ComposeFunction1 onClick,
+            HymnDatabase2 dataSource, State expandedState, State filterState, ComposeFunction1 onClick,
             ComposeFunction2 onMenuAction, int changed, int changed1) {
         super(2);
         this.navigator = navigator;

@@ -20,7 +20,7 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import text.StringChecks;
 import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import visibility.VisibilityAnimations;
 
 /**
@@ -59,9 +59,9 @@ public final class MediaItemContent extends LambdaImpl implements ComposeFunctio
                     ((Number) n).intValue();
                     // The changed flags are read but never used here, so kind 0 never skips.
                     NullChecks.checkParameter(animatedScope, "$this$AnimatedVisibility");
-                    UiModifier modifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f);
                     float f = 16;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, f, 0.0f, f, 0.0f, 10);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, f, 0.0f, f, 0.0f, 10);
                     Hymn dataSource = this.dataSource;
                     PlaybackState mediaItem = this.mediaItem;
                     String mediaId = mediaItem.metadata.mediaId;

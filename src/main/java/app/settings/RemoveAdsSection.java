@@ -41,9 +41,9 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentSlot;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -70,7 +70,7 @@ public final class RemoveAdsSection extends LambdaImpl implements ComposeFunctio
   public final boolean hasPurchased;
   public final boolean showWallpaper;
 
-  public final StateHolder wallpaperState;
+  public final State wallpaperState;
   public final NavHolder adsController;
   public final CoroutineScope scope;
   public final PrefsRepository navigator;
@@ -79,7 +79,7 @@ public final class RemoveAdsSection extends LambdaImpl implements ComposeFunctio
       boolean isPaid,
       boolean hasPurchased,
       boolean showWallpaper,
-      StateHolder wallpaperState,
+      State wallpaperState,
       NavHolder adsController,
       CoroutineScope scope,
       PrefsRepository navigator) {
@@ -110,7 +110,7 @@ public final class RemoveAdsSection extends LambdaImpl implements ComposeFunctio
                   androidx.compose.foundation.layout.d_2.c(ModifierCompanion.DEFAULT, 1.0f)),
               Shapes.rounded(padding));
 
-      StateHolder jointWallpaperState = this.wallpaperState;
+      State jointWallpaperState = this.wallpaperState;
       ComposerImpl $composer = (ComposerImpl) composer;
 
       // Each startGroup here must keep its matching end call in the same order. An early return

@@ -16,7 +16,7 @@ import lists.LazyListScope;
 
 import app.prefs.PrefsRepository;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,7 +33,7 @@ public final class SettingsLazyListBuilder extends LambdaImpl implements Compose
   public final boolean hasPurchased;
   public final boolean showWallpaper;
 
-  public final StateHolder wallpaperState;
+  public final State wallpaperState;
   public final NavHolder adsController;
   public final CoroutineScope scope;
   public final PrefsRepository navigator;
@@ -43,7 +43,7 @@ public final class SettingsLazyListBuilder extends LambdaImpl implements Compose
       boolean isPaid,
       boolean hasPurchased,
       boolean showWallpaper,
-      StateHolder wallpaperState,
+      State wallpaperState,
       NavHolder adsController,
       CoroutineScope scope,
       PrefsRepository navigator,

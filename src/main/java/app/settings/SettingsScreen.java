@@ -12,7 +12,7 @@ import app.prefs.PrefsRepository;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +29,7 @@ public final class SettingsScreen extends LambdaImpl implements ComposeFunction2
   public final Context context;
 
   public final NavHolder adsController;
-  public final StateHolder wallpaperState;
+  public final State wallpaperState;
 
   public final boolean isPaid;
   public final boolean hasPurchased;
@@ -40,7 +40,7 @@ public final class SettingsScreen extends LambdaImpl implements ComposeFunction2
   public SettingsScreen(
       Context context,
       NavHolder adsController,
-      StateHolder wallpaperState,
+      State wallpaperState,
       boolean isPaid,
       boolean hasPurchased,
       CoroutineScope scope,

@@ -24,7 +24,7 @@ import app.prefs.PrefsRepository;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,7 +44,7 @@ public final class SettingsScreenContent extends LambdaImpl implements ComposeFu
   public final boolean hasPurchased;
   public final boolean showWallpaper;
 
-  public final StateHolder wallpaperState;
+  public final State wallpaperState;
   public final NavHolder adsController;
   public final CoroutineScope scope;
   public final PrefsRepository navigator;
@@ -55,7 +55,7 @@ public final class SettingsScreenContent extends LambdaImpl implements ComposeFu
       boolean isPaid,
       boolean hasPurchased,
       boolean showWallpaper,
-      StateHolder wallpaperState,
+      State wallpaperState,
       NavHolder adsController,
       CoroutineScope scope,
       PrefsRepository navigator,

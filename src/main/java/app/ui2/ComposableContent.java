@@ -69,13 +69,13 @@ import preconditions.Preconditions;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerFrame;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.ContentSlot;
 import runtime.MutableState;
 import runtime.Policies;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import shapes.ShapeKt;
 
@@ -93,10 +93,8 @@ import textstyles.TextDefaults;
 import transition.ListInfo;
 
 import ui.Alignment;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import unit.Constraints;
 import unit.Density;
@@ -285,7 +283,7 @@ public final class ComposableContent extends LambdaImpl implements ComposeFuncti
 					capturedComposer2.updateValue(i);
 				}
 				capturedComposer2.endGroup(false);
-				StateHolder state = (StateHolder) i;
+				State state = (State) i;
 
 				SwitchLambda message = new SwitchLambda((LazyItems) this.captured, 4, state);
 				capturedComposer2.startGroup(-753410549);
@@ -340,14 +338,14 @@ public final class ComposableContent extends LambdaImpl implements ComposeFuncti
 				if (((ScreenData) captured$iv1).items.isEmpty()) {
 					Modifier modifier = d_2.c(_composable, 1.0f);
 					ArrangementSpec center = Arrangement.Center;
-					HorizontalAlignment horizontal = Alignment.CenterHorizontally;
+					androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
 					ComposerImpl capturedComposer = (ComposerImpl) composer;
 					capturedComposer.startGroup(-483455358);
 					MeasurePolicy measure = ColumnPolicyKt.measurePolicy(center,
 							horizontal, capturedComposer);
 					capturedComposer.startGroup(-1323940314);
 					int compoundKeyHash = capturedComposer.compoundKeyHash;
-					ComposerFrame parent = capturedComposer.captureFrame();
+					CompositionLocalMap parent = capturedComposer.captureFrame();
 					ComposeUiNode.Companion.getClass();
 					ComposeNodeConstructor factory = ComposeUiNodeSetters.nodeFactory;
 					Materializer materializer = androidx.compose.ui.layout.a_2.i(modifier);
@@ -405,7 +403,7 @@ public final class ComposableContent extends LambdaImpl implements ComposeFuncti
 						Alignment.Start, capturedComposer0);
 				capturedComposer0.startGroup(-1323940314);
 				int i$iv = capturedComposer0.compoundKeyHash;
-				ComposerFrame parent0 = capturedComposer0.captureFrame();
+				CompositionLocalMap parent0 = capturedComposer0.captureFrame();
 				ComposeUiNode.Companion.getClass();
 				ComposeNodeConstructor factory0 = ComposeUiNodeSetters.nodeFactory;
 				Materializer value = androidx.compose.ui.layout.a_2.i(modifier0);
@@ -590,7 +588,7 @@ public final class ComposableContent extends LambdaImpl implements ComposeFuncti
 						.r();
 
 				ArrangementSpec center = Arrangement.Center;
-				VerticalAlignment centerVertically = Alignment.CenterVertically;
+				androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
 				final ComposeFunction0 content = (ComposeFunction0) this.captured;
 				final ComposerImpl composer1 = (ComposerImpl) composer0;
 				composer1.startGroup(693286680);
@@ -598,7 +596,7 @@ public final class ComposableContent extends LambdaImpl implements ComposeFuncti
 						centerVertically, composer1);
 				composer1.startGroup(-1323940314);
 				int i$iv = composer1.compoundKeyHash;
-				ComposerFrame parent = composer1.captureFrame();
+				CompositionLocalMap parent = composer1.captureFrame();
 				ComposeUiNode.Companion.getClass();
 				ComposeNodeConstructor factory = ComposeUiNodeSetters.nodeFactory;
 				Materializer value = androidx.compose.ui.layout.a_2

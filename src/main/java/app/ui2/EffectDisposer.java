@@ -7,7 +7,7 @@ import navhost.ScopeHolder;
 import navigation.ScopeRegistry;
 import navigation.ScopedItem;
 
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import saveable.StateEntry;
 import saveable.StateRegistry;
@@ -15,10 +15,10 @@ import saveable.StateRegistry;
 import snapshots.MapHolder;
 
 /**
- * One Disposable for three effects. The constructor used fixes kind, and kind decides how cache,
+ * One DisposableEffectResult for three effects. The constructor used fixes kind, and kind decides how cache,
  * owner and key are cast in dispose.
  */
-public final class EffectDisposer implements Disposable {
+public final class EffectDisposer implements DisposableEffectResult {
 	public final int kind;
 	public final Object cache;
 	public final Object owner;

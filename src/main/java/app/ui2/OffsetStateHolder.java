@@ -3,7 +3,7 @@ package app.ui2;
 import helpers.StringResources;
 
 import runtime.Policies;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import unit.IntOffset;
 

@@ -26,7 +26,7 @@ import material.DrawerState;
 
 import menus.DropdownMenuHelper;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import navigation.BackStackEntry;
 import androidx.compose.ui.focus.FocusManager;
@@ -36,7 +36,7 @@ import playback.PlaybackState;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import app.prefs.PrefsRepository;
 
@@ -55,12 +55,12 @@ public final class MiniPlayerLambda extends LambdaImpl implements ComposeFunctio
     public final CoroutineScope scope;
     public final Repository navController;
     public final boolean isLandscape;
-    public final StateHolder playbackState;
-    public final StateHolder listState;
-    public final StateHolder pagerState;
+    public final State playbackState;
+    public final State listState;
+    public final State pagerState;
     public final HymnDatabase2 playerController;
     public final PlaybackState playerState;
-    public final StateHolder sheetState;
+    public final State sheetState;
     public final FocusManager focusManager;
     public final BackStackEntry focusRequester;
     public final boolean isDarkTheme;
@@ -95,7 +95,7 @@ public final class MiniPlayerLambda extends LambdaImpl implements ComposeFunctio
      * onVolumeChange, onProgressChange). Swapping two of the same type still compiles but wires
      * the wrong handler.
      */
-    public MiniPlayerLambda(Modifier modifier, DrawerState drawerState, SnackbarState snackbarState, Context context, CoroutineScope scope, Repository navController, boolean isLandscape, StateHolder playbackState, StateHolder listState, StateHolder pagerState, HymnDatabase2 playerController, PlaybackState playerState, StateHolder sheetState, FocusManager focusManager, BackStackEntry focusRequester, boolean isDarkTheme, PrefsRepository settings, AudioPlaybackViewModel audioPlaybackViewModel, MainViewModel mainViewModel, SearchViewModel searchViewModel, HymnListViewModel hymnListViewModel, UserConsentViewModel userConsentViewModel, RemoveAdsViewModel removeAdsViewModel, UiModel uiModel, boolean isLoading, Function0 onClick, Function0 onPlayClick, Function0 onPauseClick, Function0 onNextClick, Function1 onSeek, Function1 onVolumeChange, Function1 onProgressChange, Function0 onDismiss, ComposeFunction2 content, int changed, int changed1, int changed2, int changed3, int changed4, int defaultFlags) {
+    public MiniPlayerLambda(Modifier modifier, DrawerState drawerState, SnackbarState snackbarState, Context context, CoroutineScope scope, Repository navController, boolean isLandscape, State playbackState, State listState, State pagerState, HymnDatabase2 playerController, PlaybackState playerState, State sheetState, FocusManager focusManager, BackStackEntry focusRequester, boolean isDarkTheme, PrefsRepository settings, AudioPlaybackViewModel audioPlaybackViewModel, MainViewModel mainViewModel, SearchViewModel searchViewModel, HymnListViewModel hymnListViewModel, UserConsentViewModel userConsentViewModel, RemoveAdsViewModel removeAdsViewModel, UiModel uiModel, boolean isLoading, Function0 onClick, Function0 onPlayClick, Function0 onPauseClick, Function0 onNextClick, Function1 onSeek, Function1 onVolumeChange, Function1 onProgressChange, Function0 onDismiss, ComposeFunction2 content, int changed, int changed1, int changed2, int changed3, int changed4, int defaultFlags) {
         // 2 matches the two arguments invoke takes: the composer and an int flag.
         super(2);
         this.modifier = modifier;

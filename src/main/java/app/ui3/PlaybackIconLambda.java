@@ -19,7 +19,7 @@ import material.LocalColorScheme;
 import material.LocalsKt;
 import material.Palette;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import playback.PlaybackState;

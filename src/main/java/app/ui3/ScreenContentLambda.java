@@ -24,7 +24,7 @@ import lambdas.LambdaImpl;
 
 import material.DrawerState;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import navigation.BackStackEntry;
 import androidx.compose.ui.focus.FocusManager;
@@ -35,7 +35,7 @@ import playback.PlaybackState;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableState;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import screens.ScreenContentKt;
 
@@ -53,10 +53,10 @@ public final class ScreenContentLambda extends LambdaImpl implements ComposeFunc
     public final Repository navController;
     public final DrawerState drawerState;
     public final boolean showBottomBar;
-    public final StateHolder playbackState;
+    public final State playbackState;
     public final HymnDatabase2 playerController;
     public final PlaybackState playerState;
-    public final StateHolder listState;
+    public final State listState;
     public final FocusManager focusManager;
     public final BackStackEntry focusRequester;
     public final boolean isDarkTheme;
@@ -67,9 +67,9 @@ public final class ScreenContentLambda extends LambdaImpl implements ComposeFunc
     public final HymnListViewModel hymnListViewModel;
     public final UserConsentViewModel userConsentViewModel;
     public final RemoveAdsViewModel removeAdsViewModel;
-    public final StateHolder headerState;
-    public final StateHolder contentState;
-    public final StateHolder footerState;
+    public final State headerState;
+    public final State contentState;
+    public final State footerState;
     public final UiModel uiModel;
     public final boolean isLoading;
     public final MutableState colors;
@@ -85,11 +85,11 @@ public final class ScreenContentLambda extends LambdaImpl implements ComposeFunc
     public final int defaultFlags;
 
     /**
-     * Parameters follow ScreenContent's parameter order. Several share a type (three StateHolder
+     * Parameters follow ScreenContent's parameter order. Several share a type (three State
      * state fields, five booleans), so a swapped pair still compiles but sends a value to the
      * wrong slot.
      */
-    public ScreenContentLambda(Modifier modifier, Context context, CoroutineScope scope, Repository navController, DrawerState drawerState, boolean showBottomBar, StateHolder playbackState, HymnDatabase2 playerController, PlaybackState playerState, StateHolder listState, FocusManager focusManager, BackStackEntry focusRequester, boolean isDarkTheme, PrefsRepository settings, AudioPlaybackViewModel audioPlaybackViewModel, MainViewModel mainViewModel, SearchViewModel searchViewModel, HymnListViewModel hymnListViewModel, UserConsentViewModel userConsentViewModel, RemoveAdsViewModel removeAdsViewModel, StateHolder headerState, StateHolder contentState, StateHolder footerState, UiModel uiModel, boolean isLoading, MutableState colors, boolean enabled, Function0 onClick, Function1 onValueChange, boolean showDialog, ComposeFunction2 content, int changed, int changed1, int changed2, int changed3, int defaultFlags) {
+    public ScreenContentLambda(Modifier modifier, Context context, CoroutineScope scope, Repository navController, DrawerState drawerState, boolean showBottomBar, State playbackState, HymnDatabase2 playerController, PlaybackState playerState, State listState, FocusManager focusManager, BackStackEntry focusRequester, boolean isDarkTheme, PrefsRepository settings, AudioPlaybackViewModel audioPlaybackViewModel, MainViewModel mainViewModel, SearchViewModel searchViewModel, HymnListViewModel hymnListViewModel, UserConsentViewModel userConsentViewModel, RemoveAdsViewModel removeAdsViewModel, State headerState, State contentState, State footerState, UiModel uiModel, boolean isLoading, MutableState colors, boolean enabled, Function0 onClick, Function1 onValueChange, boolean showDialog, ComposeFunction2 content, int changed, int changed1, int changed2, int changed3, int defaultFlags) {
         // 2 matches the two arguments invoke takes: the composer and an int flag.
         super(2);
         this.modifier = modifier;

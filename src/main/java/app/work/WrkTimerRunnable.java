@@ -22,7 +22,7 @@ public final class WrkTimerRunnable implements Runnable {
         // lock wins. A later run only logs.
         synchronized (this.timer.lock) {
             if (((WrkTimerRunnable) this.timer.timeoutRunnables.remove(this.workGenerationalId)) != null) {
-                TimeLimitListener timeLimitListener = (TimeLimitListener) this.timer.listeners.remove(this.workGenerationalId);
+                androidx.work.impl.utils.WorkTimer.TimeLimitExceededListener timeLimitListener = (androidx.work.impl.utils.WorkTimer.TimeLimitExceededListener) this.timer.listeners.remove(this.workGenerationalId);
                 if (timeLimitListener != null) {
 	                WorkGenerationalId id = this.workGenerationalId;
 	                // Assumes every registered listener is a DelayedWorkTracker; any other type

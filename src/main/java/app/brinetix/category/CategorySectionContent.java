@@ -26,7 +26,7 @@ import lambdas.LambdaImpl;
 
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import java.util.Collection;
 import java.util.List;
@@ -47,10 +47,10 @@ import plaintext.PlainText;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerFrame;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerImpl;
 import runtime.NodeUpdater;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import text.SpanStyle;
 import text.StyledText;
@@ -58,7 +58,7 @@ import text.StyledTextBuilder;
 import text.TextStyle;
 
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -83,13 +83,13 @@ public final class CategorySectionContent extends LambdaImpl implements ComposeF
      * entries for every other variant. A value of another type fails with ClassCastException when
      * read. In variant 0 a null value fails when it is unboxed.
      */
-    public final StateHolder itemsState;
+    public final State itemsState;
 
     /**
      * Both arguments are kept as given. An item and the header it builds share one itemsState, so
      * the visibility test and the count always read the same source.
      */
-    public CategorySectionContent(StateHolder itemsState, int variant) {
+    public CategorySectionContent(State itemsState, int variant) {
         // The 3 matches the three parameters that invoke takes.
         super(3);
 
@@ -104,7 +104,7 @@ public final class CategorySectionContent extends LambdaImpl implements ComposeF
      */
     public final void lazyItemContent(LazyItemScope anonymousParam0, Composer composer, int changed) {
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        StateHolder itemsState = this.itemsState;
+        State itemsState = this.itemsState;
 
         switch (this.variant) {
             case 0: {
@@ -130,8 +130,8 @@ public final class CategorySectionContent extends LambdaImpl implements ComposeF
                 // leaves only the call above.
                 if ((Boolean) itemsState.getValue()) {
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                    VerticalArrangement verticalArrangement = Arrangements.center;
-                    HorizontalAlignment horizontalAlignment = Alignments.center;
+                    Arrangement.Vertical verticalArrangement = Arrangements.center;
+                    Alignment.Horizontal horizontalAlignment = Alignments.center;
                     final ComposerImpl composer3 = (ComposerImpl) composer;
                     // The two groups opened here enclose the column node. A return placed before
                     // the closing call at the end of this block would leave them open.
@@ -143,7 +143,7 @@ public final class CategorySectionContent extends LambdaImpl implements ComposeF
                     composer3.startGroup(-1323940314);
 
                     int compositeKeyHash = composer3.compositeKeyHash;
-                    ComposerFrame localMap = composer3.currentLocalMap();
+                    CompositionLocalMap localMap = composer3.currentLocalMap();
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.nodeFactory;
                     ComposableContent content = androidx.compose.ui.layout.a_2.i(fullWidth);
@@ -356,7 +356,7 @@ public final class CategorySectionContent extends LambdaImpl implements ComposeF
      */
     public final void animatedSectionHeader(AnimatedScope anonymousParam0, Composer composer, int changed) {
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        StateHolder itemsState = this.itemsState;
+        State itemsState = this.itemsState;
 
         switch (this.variant) {
             case 1: {
@@ -375,7 +375,7 @@ public final class CategorySectionContent extends LambdaImpl implements ComposeF
                 composer3.startGroup(-1323940314);
 
                 int compositeKeyHash = composer3.compositeKeyHash;
-                ComposerFrame localMap = composer3.currentLocalMap();
+                CompositionLocalMap localMap = composer3.currentLocalMap();
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.nodeFactory;
                 ComposableContent content = androidx.compose.ui.layout.a_2.i(padded);

@@ -21,7 +21,7 @@ import lambdas.LambdaImpl;
 
 import material.ScreenHost;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import modifier.UiModifiers;
 
 import results.NoValue;
@@ -130,7 +130,7 @@ public final class HymnListItemContent extends LambdaImpl implements ComposeFunc
                 // early exit between the two would leave the group open.
                 composerImpl.startGroup(-647477220);
                 // Only this variant builds a modifier from the item scope; the others pass null.
-                final UiModifier modifier = androidx.compose.foundation.lazy.a_2.a(itemScope,
+                final Modifier modifier = androidx.compose.foundation.lazy.a_2.a(itemScope,
                         androidx.compose.foundation.layout.d_2.c(UiModifiers.EMPTY, 1.0f));
                 // The identifier is reached through rowState.current, so current must be non-null
                 // here.

@@ -22,7 +22,7 @@ import results.NoValue;
 
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import uistate.LazyStateHolder;
 import androidx.compose.ui.focus.FocusManager;
@@ -37,11 +37,11 @@ public final class HymnScreenContent extends LambdaImpl implements ComposeFuncti
     public final HymnSource hymnSource;
     public final MainViewModel mainViewModel;
     public final HymnListViewModel hymnListViewModel;
-    public final StateHolder listState;
+    public final State listState;
     public final AudioPlaybackViewModel playbackViewModel;
-    public final StateHolder sheetState;
-    public final StateHolder dialogState;
-    public final StateHolder menuState;
+    public final State sheetState;
+    public final State dialogState;
+    public final State menuState;
     public final Hymn selectedHymn;
     public final FocusManager focusManager;
     public final LazyStateHolder focusRequester;
@@ -59,11 +59,11 @@ public final class HymnScreenContent extends LambdaImpl implements ComposeFuncti
                              final HymnSource hymnSource,
                              final MainViewModel mainViewModel,
                              final HymnListViewModel hymnListViewModel,
-                             final StateHolder listState,
+                             final State listState,
                              final AudioPlaybackViewModel playbackViewModel,
-                             final StateHolder sheetState,
-                             final StateHolder dialogState,
-                             final StateHolder menuState,
+                             final State sheetState,
+                             final State dialogState,
+                             final State menuState,
                              final Hymn selectedHymn,
                              final FocusManager focusManager,
                              final LazyStateHolder focusRequester,

@@ -22,7 +22,7 @@ import material.Palette;
 import material.PaletteLocals;
 import material.ScreenHost;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import results.NoValue;
 
@@ -30,7 +30,7 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.LocalKey;
 import runtime.MutableHolder;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import spacing.ContentPadding;
 
@@ -43,8 +43,8 @@ import support.KotlinHelpers;
 public final class MainScreenContent extends LambdaImpl implements ComposeFunction3 {
 
     public final ListScrollState content;
-    public final StateHolder listState;
-    public final StateHolder sheetState;
+    public final State listState;
+    public final State sheetState;
     public final PlaybackState hymnRow;
     public final CoroutineScope scope;
     public final AudioPlaybackViewModel playbackViewModel;
@@ -53,7 +53,7 @@ public final class MainScreenContent extends LambdaImpl implements ComposeFuncti
 
     public MainScreenContent(final ListScrollState content,
                              final MutableHolder listState,
-                             final StateHolder sheetState,
+                             final State sheetState,
                              final PlaybackState hymnRow,
                              final CoroutineScope scope,
                              final AudioPlaybackViewModel playbackViewModel,
@@ -92,7 +92,7 @@ public final class MainScreenContent extends LambdaImpl implements ComposeFuncti
             composable.skipToGroupEnd();
         }
         else {
-            final UiModifier padded = androidx.compose.foundation.layout.a_2.j(
+            final Modifier padded = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.c, contentPadding);
             final LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
             // The background colour is read from the palette local on every non-skipped pass, so a

@@ -21,7 +21,7 @@ import nodeutils.ComposeUtils;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import stdlib.Unit;
 import ui.Alignments;

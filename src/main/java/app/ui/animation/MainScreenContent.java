@@ -71,22 +71,22 @@ import node.NodeSetters;
 import nodeutils.ComposeUtils;
 import platform.AndroidLocals;
 import platform.CreateLambda;
-import platform.Owner;
+import androidx.compose.ui.node.Owner;
 import platform.PlatformLocals;
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 import app.prefs.PrefsRepository;
 import resultregistry.ActivityResultRegistryOwner;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
 import runtime.DisposableEffectImpl;
 import runtime.DynamicCompositionLocal;
 import runtime.Effects;
 import runtime.MutableState;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import runtime.StaticCompositionLocal;
 import runtime.StructuralEqualityPolicy;
 import saveable.Saver;
@@ -103,7 +103,7 @@ import ha.d_2;
 import ha.a_2;
 import ui.Alignments;
 import ui.BiasAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import app.ui3.DialogLambdas;
@@ -112,7 +112,7 @@ import app.ui3.DialogLambdas;
  * A two-parameter composable body, called with a Composer and an int of changed flags, whose
  * content is picked by variant. The three captured values hold different types per variant, and
  * render casts them without checks, so a mismatched pairing fails with ClassCastException when it
- * composes. Variant 6 reads arg1 as a StateHolder, arg2 as the MainActivity and arg3 as the
+ * composes. Variant 6 reads arg1 as a State, arg2 as the MainActivity and arg3 as the
  * Intent. The default branch reads a CoroutineScope, a MutableState and a ManagedLauncher.
  */
 public final class MainScreenContent extends LambdaImpl implements ComposeFunction2 {
@@ -145,7 +145,7 @@ public final class MainScreenContent extends LambdaImpl implements ComposeFuncti
      * or end corrupts the slot table for everything composed after it.
      */
     public final void render(Composer composer, int changed) {
-        HorizontalAlignment start = Alignments.Start;
+        Alignment.Horizontal start = Alignments.Start;
         Integer six = 6;
         BiasAlignment topStart = Alignments.TopStart;
         Integer zero = 0;
@@ -167,7 +167,7 @@ public final class MainScreenContent extends LambdaImpl implements ComposeFuncti
                 }
                 // Variant 0 provides the Color held in arg1 as the content colour to the padded
                 // content. The value is unboxed from the state and boxed again for the provider.
-                CompositionLocals.provide(ContentColorLocals.local.provides(Color.box(((Color) ((StateHolder) value1).getValue()).value)),
+                CompositionLocals.provide(ContentColorLocals.local.provides(Color.box(((Color) ((State) value1).getValue()).value)),
                         ComposableLambdas.composableLambda(composer, -1699085201, new PaddedContent((PaddingValues) value2, (ComposeFunction3) value3, 1)), composer, 48);
                 return;
             case 1:
@@ -248,7 +248,7 @@ public final class MainScreenContent extends LambdaImpl implements ComposeFuncti
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, MaterialSpacing.padding);
                     // arg2 is only tested for null. Any non-null value centres the box
                     // horizontally, and null aligns it to the start.
-                    HorizontalAlignment alignment = (ComposeFunction2) value2 != null ? Alignments.CenterHorizontally : start;
+                    Alignment.Horizontal alignment = (ComposeFunction2) value2 != null ? Alignments.CenterHorizontally : start;
                     ((ColumnScopeInstance) sizeHelper).getClass();
                     Modifier aligned = padded.then(new HorizontalAlignElement(alignment));
                     ComposeFunction2 content = (ComposeFunction2) value3;
@@ -566,7 +566,7 @@ public final class MainScreenContent extends LambdaImpl implements ComposeFuncti
                     impl.startReplaceableGroup(-120375203);
                     // The back stack entry starts out null, so destination stays null until the
                     // controller emits an entry.
-                    StateHolder entryState = StateUtils.collectFlowAsState(navController.currentBackStackEntryFlow, null, null, impl, 2);
+                    State entryState = StateUtils.collectFlowAsState(navController.currentBackStackEntryFlow, null, null, impl, 2);
                     impl.end(false);
                     NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
                     NavDestination destination = entry != null ? entry.destination : null;

@@ -1,5 +1,0 @@
-/** Alias of androidx.compose.ui.Modifier (readable name; d1.q_2 extends it). */
-package ui;
-
-public interface UiModifier extends androidx.compose.ui.Modifier {
-}
