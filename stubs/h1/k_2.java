@@ -3,7 +3,7 @@ package h1;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public class k_2 implements navigation.BackStackEntry, uistate.LazyStateHolder {
+public class k_2 {
     public final FocusRequester real;
 
     protected k_2(FocusRequester real) {

@@ -27,7 +27,7 @@ public final class DropdownMenuHelper {
             android.content.Context activity, kotlinx.coroutines.CoroutineScope scope, data.Repository navigation, boolean isDark,
             androidx.compose.runtime.State searchState, androidx.compose.runtime.State consentState, androidx.compose.runtime.State loadingState,
             playback.HymnDatabase2 lists, playback.PlaybackState playback, androidx.compose.runtime.State errorState,
-            androidx.compose.ui.focus.FocusManager focusManager, navigation.BackStackEntry focusRequester, boolean adsEnabled,
+            androidx.compose.ui.focus.FocusManager focusManager, h1.k_2 focusRequester, boolean adsEnabled,
             app.prefs.PrefsRepository prefs, com.garlelio.cyrero.viewmodels.AudioPlaybackViewModel audioViewModel,
             com.garlelio.cyrero.viewmodels.MainViewModel mainViewModel, com.garlelio.cyrero.viewmodels.SearchViewModel searchViewModel,
             com.garlelio.cyrero.viewmodels.HymnListViewModel hymnListViewModel,

@@ -59,7 +59,7 @@ fun HymnListScreen(
     stateC: androidx.compose.runtime.State<*>,
     hymn: Hymn,
     focusManager: androidx.compose.ui.focus.FocusManager?,
-    focusRequester: uistate.LazyStateHolder?,
+    focusRequester: h1.k_2?,
     playback: r9.PlaybackState,
     compact: Boolean,
     onPlay: fi.e_2,

@@ -40,7 +40,7 @@ fun ScreenContent(
     playback: data.PlaybackState,
     listState: androidx.compose.runtime.State<*>,
     focusManager: androidx.compose.ui.focus.FocusManager?,
-    focusRequester: navigation.BackStackEntry?,
+    focusRequester: h1.k_2?,
     contentOption: Boolean,
     prefs: PrefsRepository,
     audioViewModel: AudioPlaybackViewModel,

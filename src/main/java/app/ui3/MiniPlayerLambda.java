@@ -28,7 +28,6 @@ import menus.DropdownMenuHelper;
 
 import androidx.compose.ui.Modifier;
 
-import navigation.BackStackEntry;
 import androidx.compose.ui.focus.FocusManager;
 
 import playback.HymnDatabase2;
@@ -62,7 +61,7 @@ public final class MiniPlayerLambda extends LambdaImpl implements ComposeFunctio
     public final PlaybackState playerState;
     public final State sheetState;
     public final FocusManager focusManager;
-    public final BackStackEntry focusRequester;
+    public final h1.k_2 focusRequester;
     public final boolean isDarkTheme;
     public final PrefsRepository settings;
     public final AudioPlaybackViewModel audioPlaybackViewModel;
@@ -95,7 +94,7 @@ public final class MiniPlayerLambda extends LambdaImpl implements ComposeFunctio
      * onVolumeChange, onProgressChange). Swapping two of the same type still compiles but wires
      * the wrong handler.
      */
-    public MiniPlayerLambda(Modifier modifier, DrawerState drawerState, SnackbarState snackbarState, Context context, CoroutineScope scope, Repository navController, boolean isLandscape, State playbackState, State listState, State pagerState, HymnDatabase2 playerController, PlaybackState playerState, State sheetState, FocusManager focusManager, BackStackEntry focusRequester, boolean isDarkTheme, PrefsRepository settings, AudioPlaybackViewModel audioPlaybackViewModel, MainViewModel mainViewModel, SearchViewModel searchViewModel, HymnListViewModel hymnListViewModel, UserConsentViewModel userConsentViewModel, RemoveAdsViewModel removeAdsViewModel, UiModel uiModel, boolean isLoading, Function0 onClick, Function0 onPlayClick, Function0 onPauseClick, Function0 onNextClick, Function1 onSeek, Function1 onVolumeChange, Function1 onProgressChange, Function0 onDismiss, ComposeFunction2 content, int changed, int changed1, int changed2, int changed3, int changed4, int defaultFlags) {
+    public MiniPlayerLambda(Modifier modifier, DrawerState drawerState, SnackbarState snackbarState, Context context, CoroutineScope scope, Repository navController, boolean isLandscape, State playbackState, State listState, State pagerState, HymnDatabase2 playerController, PlaybackState playerState, State sheetState, FocusManager focusManager, h1.k_2 focusRequester, boolean isDarkTheme, PrefsRepository settings, AudioPlaybackViewModel audioPlaybackViewModel, MainViewModel mainViewModel, SearchViewModel searchViewModel, HymnListViewModel hymnListViewModel, UserConsentViewModel userConsentViewModel, RemoveAdsViewModel removeAdsViewModel, UiModel uiModel, boolean isLoading, Function0 onClick, Function0 onPlayClick, Function0 onPauseClick, Function0 onNextClick, Function1 onSeek, Function1 onVolumeChange, Function1 onProgressChange, Function0 onDismiss, ComposeFunction2 content, int changed, int changed1, int changed2, int changed3, int changed4, int defaultFlags) {
         // 2 matches the two arguments invoke takes: the composer and an int flag.
         super(2);
         this.modifier = modifier;

@@ -26,7 +26,6 @@ import material.DrawerState;
 
 import androidx.compose.ui.Modifier;
 
-import navigation.BackStackEntry;
 import androidx.compose.ui.focus.FocusManager;
 
 import playback.HymnDatabase2;
@@ -58,7 +57,7 @@ public final class ScreenContentLambda extends LambdaImpl implements ComposeFunc
     public final PlaybackState playerState;
     public final State listState;
     public final FocusManager focusManager;
-    public final BackStackEntry focusRequester;
+    public final h1.k_2 focusRequester;
     public final boolean isDarkTheme;
     public final PrefsRepository settings;
     public final AudioPlaybackViewModel audioPlaybackViewModel;
@@ -89,7 +88,7 @@ public final class ScreenContentLambda extends LambdaImpl implements ComposeFunc
      * state fields, five booleans), so a swapped pair still compiles but sends a value to the
      * wrong slot.
      */
-    public ScreenContentLambda(Modifier modifier, Context context, CoroutineScope scope, Repository navController, DrawerState drawerState, boolean showBottomBar, State playbackState, HymnDatabase2 playerController, PlaybackState playerState, State listState, FocusManager focusManager, BackStackEntry focusRequester, boolean isDarkTheme, PrefsRepository settings, AudioPlaybackViewModel audioPlaybackViewModel, MainViewModel mainViewModel, SearchViewModel searchViewModel, HymnListViewModel hymnListViewModel, UserConsentViewModel userConsentViewModel, RemoveAdsViewModel removeAdsViewModel, State headerState, State contentState, State footerState, UiModel uiModel, boolean isLoading, MutableState colors, boolean enabled, Function0 onClick, Function1 onValueChange, boolean showDialog, ComposeFunction2 content, int changed, int changed1, int changed2, int changed3, int defaultFlags) {
+    public ScreenContentLambda(Modifier modifier, Context context, CoroutineScope scope, Repository navController, DrawerState drawerState, boolean showBottomBar, State playbackState, HymnDatabase2 playerController, PlaybackState playerState, State listState, FocusManager focusManager, h1.k_2 focusRequester, boolean isDarkTheme, PrefsRepository settings, AudioPlaybackViewModel audioPlaybackViewModel, MainViewModel mainViewModel, SearchViewModel searchViewModel, HymnListViewModel hymnListViewModel, UserConsentViewModel userConsentViewModel, RemoveAdsViewModel removeAdsViewModel, State headerState, State contentState, State footerState, UiModel uiModel, boolean isLoading, MutableState colors, boolean enabled, Function0 onClick, Function1 onValueChange, boolean showDialog, ComposeFunction2 content, int changed, int changed1, int changed2, int changed3, int defaultFlags) {
         // 2 matches the two arguments invoke takes: the composer and an int flag.
         super(2);
         this.modifier = modifier;

@@ -24,7 +24,6 @@ import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import androidx.compose.runtime.State;
 
-import uistate.LazyStateHolder;
 import androidx.compose.ui.focus.FocusManager;
 
 /**
@@ -44,7 +43,7 @@ public final class HymnScreenContent extends LambdaImpl implements ComposeFuncti
     public final State menuState;
     public final Hymn selectedHymn;
     public final FocusManager focusManager;
-    public final LazyStateHolder focusRequester;
+    public final h1.k_2 focusRequester;
     public final PlaybackState filter;
     public final boolean showDetails;
     public final ComposeFunction2 onDismiss;
@@ -66,7 +65,7 @@ public final class HymnScreenContent extends LambdaImpl implements ComposeFuncti
                              final State menuState,
                              final Hymn selectedHymn,
                              final FocusManager focusManager,
-                             final LazyStateHolder focusRequester,
+                             final h1.k_2 focusRequester,
                              final PlaybackState filter,
                              final boolean showDetails,
                              final ComposeFunction2 onDismiss,
