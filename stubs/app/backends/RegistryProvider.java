@@ -1,13 +1,13 @@
 /** Stand-in for datatransport's MetadataBackendRegistry_Factory; provides nothing here. */
 package app.backends;
 
-import app.provider.InstanceSource;
+import javax.inject.Provider;
 
-public final class RegistryProvider implements InstanceSource {
-    public final InstanceSource context;
-    public final InstanceSource creationContext;
+public final class RegistryProvider implements Provider<Object> {
+    public final Provider context;
+    public final Provider creationContext;
 
-    public RegistryProvider(InstanceSource context, InstanceSource creationContext) {
+    public RegistryProvider(Provider context, Provider creationContext) {
         this.context = context;
         this.creationContext = creationContext;
     }

@@ -1,19 +1,19 @@
 /** Stand-in for Dagger's DoubleCheck: computes once, then hands out the cached value. */
 package app.inject;
 
-import app.provider.InstanceSource;
+import javax.inject.Provider;
 
-public final class CachedProvider implements InstanceSource {
-    private final InstanceSource delegate;
+public final class CachedProvider implements Provider<Object> {
+    private final Provider delegate;
     private volatile boolean done;
     private Object value;
 
-    private CachedProvider(InstanceSource delegate) {
+    private CachedProvider(Provider delegate) {
         this.delegate = delegate;
     }
 
     /** DoubleCheck.provider. */
-    public static InstanceSource wrap(InstanceSource delegate) {
+    public static Provider wrap(Provider delegate) {
         return delegate instanceof CachedProvider ? delegate : new CachedProvider(delegate);
     }
 

@@ -1,9 +1,9 @@
 /** Stand-in for Dagger's InstanceFactory: provides the value it was made with. */
 package app.inject;
 
-import app.provider.InstanceSource;
+import javax.inject.Provider;
 
-public final class ValueProvider implements InstanceSource {
+public final class ValueProvider implements Provider<Object> {
     private final Object value;
 
     public ValueProvider(Object value) {

@@ -1,9 +1,9 @@
 /** Stand-in for a datatransport constant Dagger factory: provides its constant. */
 package app.transport;
 
-import app.provider.InstanceSource;
+import javax.inject.Provider;
 
-public final class ConstantProvider implements InstanceSource {
+public final class ConstantProvider implements Provider<Object> {
     private final Object value;
 
     public ConstantProvider(Object value) {

@@ -3,13 +3,13 @@ package app.transport;
 
 import app.backends.ContextBoundProvider;
 import app.inject.ValueProvider;
-import app.provider.InstanceSource;
+import javax.inject.Provider;
 
 public final class TransportComponent {
-    public InstanceSource executorProvider;
+    public Provider executorProvider;
     public ValueProvider contextProvider;
-    public InstanceSource backendProvider;
+    public Provider backendProvider;
     public ContextBoundProvider schemaProvider;
-    public InstanceSource storeProvider;
-    public InstanceSource runtimeProvider;
+    public Provider storeProvider;
+    public Provider runtimeProvider;
 }

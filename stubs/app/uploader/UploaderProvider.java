@@ -1,14 +1,14 @@
 /** Stand-in for datatransport's Uploader_Factory; provides nothing here. */
 package app.uploader;
 
-import app.provider.InstanceSource;
+import javax.inject.Provider;
 
-public final class UploaderProvider implements InstanceSource {
-    public final InstanceSource[] parts;
+public final class UploaderProvider implements Provider<Object> {
+    public final Provider[] parts;
 
-    public UploaderProvider(InstanceSource a, InstanceSource b, InstanceSource c, InstanceSource d, InstanceSource e,
-            InstanceSource f, InstanceSource g) {
-        this.parts = new InstanceSource[]{a, b, c, d, e, f, g};
+    public UploaderProvider(Provider a, Provider b, Provider c, Provider d, Provider e,
+            Provider f, Provider g) {
+        this.parts = new Provider[]{a, b, c, d, e, f, g};
     }
 
     @Override

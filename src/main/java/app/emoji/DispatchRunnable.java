@@ -27,7 +27,7 @@ import app.emojiconfig.EmojiConfigs;
 import app.futures.CancelledState;
 import app.futures.OutputFuture;
 import app.futures.PendingController;
-import app.futures.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.futures.TransformFunction;
 
 import app.helpers.MiscUtils;
@@ -163,7 +163,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 1: {
-                ResultFuture future = (ResultFuture) arg1;
+                ListenableFuture future = (ListenableFuture) arg1;
                 OutputFuture output = (OutputFuture) arg2;
                 TransformFunction transformation = (TransformFunction) arg3;
                 int sdkLevel = Platform.sdkLevel;
@@ -346,7 +346,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 14: {
-                ResultFuture future = (ResultFuture) arg1;
+                ListenableFuture future = (ListenableFuture) arg1;
                 OutputFuture items = (OutputFuture) arg2;
                 MetadataInfo itemmetadata = (MetadataInfo) arg3;
                 int flags = LibraryLegacyStub.flags;
@@ -457,7 +457,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 20: {
                 WorkProcessor processor = (WorkProcessor) arg1;
-                Future future = (ResultFuture) arg2;
+                Future future = (ListenableFuture) arg2;
                 WorkRunner segment = (WorkRunner) arg3;
                 String tag = WorkProcessor.TAG;
                 processor.getClass();
