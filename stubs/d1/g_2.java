@@ -4,7 +4,7 @@ package d1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface g_2 extends androidx.compose.ui.Alignment.Horizontal {
+public interface g_2 extends Alignment.Horizontal {
 
     static g_2 of(Alignment.Horizontal alignment) {
         return alignment instanceof g_2 ? (g_2) alignment : new Wrapper(alignment);

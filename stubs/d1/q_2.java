@@ -1,4 +1,4 @@
-/** Alias of androidx.compose.ui.Modifier; k = then. Joins the readable Modifier aliases so one value passes them all. */
+/** Alias of androidx.compose.ui.Modifier; k = then. Joins the readable alias ui.Modifier so one value passes both. */
 package d1;
 
 import androidx.compose.ui.Modifier;

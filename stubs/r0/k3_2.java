@@ -1,6 +1,6 @@
 /**
- * Alias of androidx.compose.runtime.State; r0.m1_2.of wraps a
- * real state. Generic because the Kotlin files write k3_2<Boolean>.
+ * Alias of androidx.compose.runtime.State; r0.m1_2.of wraps a real state. Generic because the Kotlin
+ * files write k3_2<Boolean>.
  */
 package r0;
 

@@ -4,7 +4,7 @@ package r0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class q1_2 implements androidx.compose.runtime.CompositionLocalMap {
+public final class q1_2 implements CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public q1_2(CompositionLocalMap real) {
